@@ -1,0 +1,323 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import com.syleza.unlimitedsad.MainActivity16;
+import intents.IntentFactory;
+
+/** Click listener that shares or copies the text of one of the activity's text views, chosen by index. */
+public final class ClipboardShareListener implements View.OnClickListener{
+    /**
+     * Selects the text view and the action. Values 0 to 28 have explicit cases. Unlike
+     * ShareClickListener2, the default here copies to the clipboard rather than sharing.
+     */
+    public final int index;
+    /**
+     * Every branch dereferences a label field on this activity, so those fields must be set before
+     * any click.
+     */
+    public final MainActivity16 activity;
+
+    /**
+     * The arguments come in the order activity then index, the same order as ShareClickListener2,
+     * so call sites for both classes look alike.
+     */
+    public ClipboardShareListener(MainActivity16 activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    /**
+     * Each branch does exactly one thing, either share or copy, and ends in break.
+     */
+    @Override
+    public final void onClick(View v) {
+        // Mapping of index to text view. Copy branches: 1 uses labelT, 7 uses labelU, 12 uses
+        // labelV, 16 uses labelJ, 18 uses labelW, 23 uses labelX, and the default uses labelY.
+        // Share branches: 0 uses labelS. 2, 3, 4 and 6 use labelT. 5 uses labelI. 8 to 11 use
+        // labelU. 13, 14, 15 and 17 use labelV. 19 to 22 use labelW. 24 to 26 and 28 use labelX.
+        // 27 uses labelJ.
+        switch (index) {
+            case 19: {
+                final MainActivity16 activity = this.activity;
+                // The text is read at click time, so the current contents of the label are shared.
+                // An empty label still opens the chooser, with an empty body.
+                String s = activity.labelW.getText().toString();
+                // The subject is an empty string, and the body is added separately as EXTRA_TEXT.
+                // Leaving out the putExtra call would share nothing.
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                // The chooser is shown on every click instead of a remembered default app. It is
+                // started from the activity, so the listener needs no context of its own.
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 12: {
+                final MainActivity16 activity = this.activity;
+                // The service is fetched per click. The cast relies on CLIPBOARD_SERVICE returning
+                // android.content.ClipboardManager, which matches the import.
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                // The view is handed over instead of its text, and the helper does the reading.
+                // "TextView" becomes the clip label.
+                ClipboardHelper.copyText(activity.labelV, "TextView", cm);
+                // 0 is Toast.LENGTH_SHORT. The toast appears after the helper returns, with the
+                // same text as in ShareClickListener2.
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                break;
+            }
+            case 20: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelW.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 25: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelX.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 16: {
+                final MainActivity16 activity = this.activity;
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                // Index 16 copies labelJ, while the neighbouring share indices 13, 14, 15 and 17
+                // read labelV. Check this mapping before renumbering.
+                ClipboardHelper.copyText(activity.labelJ, "TextView", cm);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                break;
+            }
+            case 14: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelV.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 3: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelT.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 9: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelU.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 28: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelX.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 23: {
+                final MainActivity16 activity = this.activity;
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyText(activity.labelX, "TextView", cm);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                break;
+            }
+            case 6: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelT.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 2: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelT.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 10: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelU.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 26: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelX.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 7: {
+                final MainActivity16 activity = this.activity;
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyText(activity.labelU, "TextView", cm);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                break;
+            }
+            case 24: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelX.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 13: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelV.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 17: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelV.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 4: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelT.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 22: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelW.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 5: {
+                final MainActivity16 activity = this.activity;
+                // Index 5 shares labelI, while indices 2, 3, 4 and 6 around it read labelT.
+                String s = activity.labelI.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 27: {
+                final MainActivity16 activity = this.activity;
+                // Index 27 shares labelJ, while 24, 25, 26 and 28 read labelX.
+                String s = activity.labelJ.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 0: {
+                final MainActivity16 activity = this.activity;
+                // Index 0 shares labelS, a view that no other case in this class uses.
+                String s = activity.labelS.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 1: {
+                final MainActivity16 activity = this.activity;
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyText(activity.labelT, "TextView", cm);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                break;
+            }
+            case 8: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelU.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 11: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelU.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 15: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelV.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            case 18: {
+                final MainActivity16 activity = this.activity;
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyText(activity.labelW, "TextView", cm);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                break;
+            }
+            case 21: {
+                final MainActivity16 activity = this.activity;
+                String s = activity.labelW.getText().toString();
+                Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
+                        Intent.EXTRA_SUBJECT, "");
+                i.putExtra(Intent.EXTRA_TEXT, s);
+                activity.startActivity(Intent.createChooser(i, "Share text via"));
+                break;
+            }
+            // Any index outside 0 to 28, including negative ones, copies labelY. This is the only
+            // place in this class where labelY is used.
+            default: {
+                final MainActivity16 activity = this.activity;
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyText(activity.labelY, "TextView", cm);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,599 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import com.syleza.unlimitedsad.MainActivity14;
+import intents.IntentFactory;
+
+// Each mode either copies or shares the text of one of the activity's text views.
+public final class ShareCopyClickListener14 implements View.OnClickListener {
+
+    /**
+     * The activity supplies both the text views read on click and the context for system services,
+     * toasts and launching the chooser.
+     */
+    public final MainActivity14 activity;
+    /**
+     * Set once at construction and never changed. Values 0 to 28 pick a case; any other value,
+     * including negatives, runs the default copy branch.
+     */
+    public final int mode;
+
+    /**
+     * The mode is not range-checked here. An unexpected value does not fail; it silently takes the
+     * default branch.
+     */
+    public ShareCopyClickListener14(MainActivity14 activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    /**
+     * Each click reads the view's current text, so later edits to that view are reflected in what
+     * is shared or copied.
+     */
+    @Override
+    public final void onClick(View v) {
+        // Copy happens for modes 1, 7, 12, 16, 18, 23 and the default branch. Every other mode
+        // shares. Several modes share the same view, so changing one case does not change its
+        // siblings.
+        switch (mode) {
+
+            // Share branch: a plain-text send intent with an empty subject, wrapped in a chooser.
+            case 0: {
+                // The text is converted to a String at click time, so the intent carries a fixed
+                // value rather than a live reference to the view.
+                String msg = activity.cellTextM0.getText().toString();
+
+                // The action, MIME type and subject key passed here must stay in step with the
+                // EXTRA_TEXT added next, or receiving apps may not read the text.
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                // The text must be added before wrapping, because the chooser carries this send
+                // intent as its target.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                // Wrapping in a chooser asks the user to pick an app on every click instead of
+                // reusing a remembered default.
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                // The launch goes through the activity, so the chooser opens in the activity's
+                // task.
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            // Copy branch: cellTextN0 goes to the system clipboard, then a short toast is shown.
+            case 1: {
+                // The service lookup is cast to the content-package ClipboardManager, which
+                // ClipboardHelper.copyToClipboard expects.
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                // The toast follows the copy call unconditionally. Nothing here checks whether the
+                // copy succeeded.
+                ClipboardHelper.copyToClipboard(activity.cellTextN0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+
+            case 2: {
+                String msg = activity.cellTextN0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 3: {
+                String msg = activity.cellTextN0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 4: {
+                String msg = activity.cellTextN0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 5: {
+                // This is the only mode in this listener that reads cellTextK.
+                String msg = activity.cellTextK.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 6: {
+                String msg = activity.cellTextN0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            // Copy branch for cellTextO0, which modes 8 to 11 share.
+            case 7: {
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyToClipboard(activity.cellTextO0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+
+            case 8: {
+                String msg = activity.cellTextO0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 9: {
+                String msg = activity.cellTextO0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 10: {
+                String msg = activity.cellTextO0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 11: {
+                String msg = activity.cellTextO0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            // Copy branch for cellTextP0, which modes 13 to 15 and 17 share.
+            case 12: {
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyToClipboard(activity.cellTextP0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+
+            case 13: {
+                String msg = activity.cellTextP0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 14: {
+                String msg = activity.cellTextP0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 15: {
+                String msg = activity.cellTextP0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            // This copies cellTextL3, which mode 27 shares, so those two modes act on the same
+            // view.
+            case 16: {
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyToClipboard(activity.cellTextL3, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+
+            case 17: {
+                String msg = activity.cellTextP0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            // Copy branch for cellTextQ0, which modes 19 to 22 share.
+            case 18: {
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyToClipboard(activity.cellTextQ0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+
+            case 19: {
+                String msg = activity.cellTextQ0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 20: {
+                String msg = activity.cellTextQ0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 21: {
+                String msg = activity.cellTextQ0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 22: {
+                String msg = activity.cellTextQ0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            // Copy branch for cellTextR0, which modes 24 to 26 and 28 share.
+            case 23: {
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyToClipboard(activity.cellTextR0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+
+            case 24: {
+                String msg = activity.cellTextR0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 25: {
+                String msg = activity.cellTextR0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 26: {
+                String msg = activity.cellTextR0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 27: {
+                // This is the only share mode in this listener that reads cellTextL3.
+                String msg = activity.cellTextL3.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            case 28: {
+                String msg = activity.cellTextR0.getText().toString();
+
+                Intent sendIntent = IntentFactory.buildIntent(
+                        Intent.ACTION_SEND,
+                        "text/plain",
+                        Intent.EXTRA_SUBJECT,
+                        ""
+                );
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+                Intent shareIntent = Intent.createChooser(
+                        sendIntent,
+                        "Share text via"
+                );
+
+                activity.startActivity(shareIntent);
+                break;
+            }
+
+            // Catch-all copy of cellTextS0. It covers every mode outside 0 to 28, so adding a new
+            // case changes what that mode does.
+            default: {
+                ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.copyToClipboard(activity.cellTextS0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+        }
+    }
+}

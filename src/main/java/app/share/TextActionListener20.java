@@ -1,0 +1,256 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.syleza.unlimitedsad.MainActivity20;
+
+/**
+ * Click handler for MainActivity20 that maps a fixed action index to sharing or copying one text
+ * view's content. This one has fewer copy actions than the listener for MainActivity13, and its
+ * fallback shares instead of copying.
+ */
+public final class TextActionListener20 implements View.OnClickListener {
+    public final int action;
+    public final MainActivity20 activity;
+
+    /**
+     * The action index is stored as given and never validated, because the switch below gives
+     * every integer some behaviour through its default branch.
+     */
+    public TextActionListener20(MainActivity20 activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                // The text is read when the click happens, so the current content of cellTextH0 is
+                // shared. An empty view produces a share containing an empty string.
+                String sms = activity.cellTextH0.getText().toString();
+                // Only EXTRA_TEXT carries content, and the subject is set empty. The MIME type
+                // "text/plain" decides which apps appear in the chooser.
+                Intent intent = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, sms);
+                // The chooser forces the system app picker each time. startActivity throws if no
+                // installed app accepts text/plain sends.
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            case 1:
+                String Before1 = activity.cellTextH0.getText().toString();
+                Intent intent1 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent1.putExtra(Intent.EXTRA_TEXT, Before1);
+                activity.startActivity(Intent.createChooser(intent1, "Share text via"));
+                break;
+            case 2:
+                // Cases 2, 13 and 24 all read cellTextK, a field without the trailing 0 that the
+                // other cases use. Renaming fields in MainActivity20 must keep both name sets
+                // intact.
+                String Y = activity.cellTextK.getText().toString();
+                Intent intent2 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent2.putExtra(Intent.EXTRA_TEXT, Y);
+                activity.startActivity(Intent.createChooser(intent2, "Share text via"));
+                break;
+            case 3:
+                String YUo = activity.cellTextH0.getText().toString();
+                Intent intent3 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent3.putExtra(Intent.EXTRA_TEXT, YUo);
+                activity.startActivity(Intent.createChooser(intent3, "Share text via"));
+                break;
+            case 4:
+                // The clipboard service is fetched per click and cast to
+                // android.content.ClipboardManager. The listener keeps no clipboard state between
+                // clicks.
+                ClipboardManager oN = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                // The "TextView" string is the clip label. The content comes from cellTextI0 as it
+                // stands at click time.
+                ClipboardHelper.ClipboardHelper.copyText(
+                        activity.cellTextI0,
+                        "TextView",
+                        oN
+                );
+                // The toast shows only after copyText returns normally. Every copy case here
+                // reuses the same message.
+                Toast OnMy = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                OnMy.show();
+                break;
+            case 5:
+                String mY = activity.cellTextI0.getText().toString();
+                Intent intent4 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent4.putExtra(Intent.EXTRA_TEXT, mY);
+                activity.startActivity(Intent.createChooser(intent4, "Share text via"));
+                break;
+            case 6:
+                String longer = activity.cellTextI0.getText().toString();
+                Intent intent5 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent5.putExtra(Intent.EXTRA_TEXT, longer);
+                activity.startActivity(Intent.createChooser(intent5, "Share text via"));
+                break;
+            case 7:
+                String forTime = activity.cellTextI0.getText().toString();
+                Intent intent6 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent6.putExtra(Intent.EXTRA_TEXT, forTime);
+                activity.startActivity(Intent.createChooser(intent6, "Share text via"));
+                break;
+            case 8:
+                String NotLove = activity.cellTextI0.getText().toString();
+                Intent intent7 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent7.putExtra(Intent.EXTRA_TEXT, NotLove);
+                activity.startActivity(Intent.createChooser(intent7, "Share text via"));
+                break;
+            case 9:
+                // Copy case for cellTextJ0, in the same lookup, copy and toast order as case 4.
+                ClipboardManager band = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.ClipboardHelper.copyText(
+                        activity.cellTextJ0,
+                        "TextView",
+                        band
+                );
+                Toast Bands = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                Bands.show();
+                break;
+            case 10:
+                String LoveA = activity.cellTextJ0.getText().toString();
+                Intent intent8 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent8.putExtra(Intent.EXTRA_TEXT, LoveA);
+                activity.startActivity(Intent.createChooser(intent8, "Share text via"));
+                break;
+            case 11:
+                String LA = activity.cellTextJ0.getText().toString();
+                Intent intent_9 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_9.putExtra(Intent.EXTRA_TEXT, LA);
+                activity.startActivity(Intent.createChooser(intent_9, "Share text via"));
+                break;
+            case 12:
+                String B = activity.cellTextJ0.getText().toString();
+                Intent intent_10 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_10.putExtra(Intent.EXTRA_TEXT, B);
+                activity.startActivity(Intent.createChooser(intent_10, "Share text via"));
+                break;
+            case 13:
+                String sY = activity.cellTextK.getText().toString();
+                Intent intent_11 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_11.putExtra(Intent.EXTRA_TEXT, sY);
+                activity.startActivity(Intent.createChooser(intent_11, "Share text via"));
+                break;
+            case 14:
+                String t = activity.cellTextJ0.getText().toString();
+                Intent intent_12 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_12.putExtra(Intent.EXTRA_TEXT, t);
+                activity.startActivity(Intent.createChooser(intent_12, "Share text via"));
+                break;
+            case 15:
+                // Copy case for cellTextK0.
+                ClipboardManager can = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.ClipboardHelper.copyText(
+                        activity.cellTextK0,
+                        "TextView",
+                        can
+                );
+                Toast cans = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                cans.show();
+                break;
+            case 16:
+                String try1 = activity.cellTextK0.getText().toString();
+                Intent intent_14 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_14.putExtra(Intent.EXTRA_TEXT, try1);
+                activity.startActivity(Intent.createChooser(intent_14, "Share text via"));
+                break;
+            case 17:
+                String caus = activity.cellTextK0.getText().toString();
+                Intent intent_15 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_15.putExtra(Intent.EXTRA_TEXT, caus);
+                activity.startActivity(Intent.createChooser(intent_15, "Share text via"));
+                break;
+            case 18:
+                String Only = activity.cellTextK0.getText().toString();
+                Intent intent_16 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_16.putExtra(Intent.EXTRA_TEXT, Only);
+                activity.startActivity(Intent.createChooser(intent_16, "Share text via"));
+                break;
+            case 19:
+                String textK0 = activity.cellTextK0.getText().toString();
+                Intent intent_17 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_17.putExtra(Intent.EXTRA_TEXT, textK0);
+                activity.startActivity(Intent.createChooser(intent_17, "Share text via"));
+                break;
+            case 20:
+                // Copy case for cellTextL0.
+                ClipboardManager Pi = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.ClipboardHelper.copyText(
+                        activity.cellTextL0,
+                        "TextView",
+                        Pi
+                );
+                Toast Pia = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                Pia.show();
+                break;
+            case 21:
+                String K = activity.cellTextL0.getText().toString();
+                Intent intent_18 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_18.putExtra(Intent.EXTRA_TEXT, K);
+                activity.startActivity(Intent.createChooser(intent_18, "Share text via"));
+                break;
+            case 22:
+                String KissA = activity.cellTextL0.getText().toString();
+                Intent intent_19 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_19.putExtra(Intent.EXTRA_TEXT, KissA);
+                activity.startActivity(Intent.createChooser(intent_19, "Share text via"));
+                break;
+            case 23:
+                String AL = activity.cellTextL0.getText().toString();
+                Intent intent_20 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_20.putExtra(Intent.EXTRA_TEXT, AL);
+                activity.startActivity(Intent.createChooser(intent_20, "Share text via"));
+                break;
+            case 24:
+                String YM = activity.cellTextK.getText().toString();
+                Intent intent_21 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_21.putExtra(Intent.EXTRA_TEXT, YM);
+                activity.startActivity(Intent.createChooser(intent_21, "Share text via"));
+                break;
+            case 25:
+                String LLL = activity.cellTextL0.getText().toString();
+                Intent intent_22 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_22.putExtra(Intent.EXTRA_TEXT, LLL);
+                activity.startActivity(Intent.createChooser(intent_22, "Share text via"));
+                break;
+            case 26:
+                // Copy case for cellTextM0.
+                ClipboardManager start = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardHelper.ClipboardHelper.copyText(
+                        activity.cellTextM0,
+                        "TextView",
+                        start
+                );
+                Toast Start = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
+                Start.show();
+                break;
+            case 27:
+                String To = activity.cellTextM0.getText().toString();
+                Intent intent_23 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_23.putExtra(Intent.EXTRA_TEXT, To);
+                activity.startActivity(Intent.createChooser(intent_23, "Share text via"));
+                break;
+            case 28:
+                String last = activity.cellTextM0.getText().toString();
+                Intent intent_24 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_24.putExtra(Intent.EXTRA_TEXT, last);
+                activity.startActivity(Intent.createChooser(intent_24, "Share text via"));
+                break;
+            // Any index outside 0 to 28, including negative values, shares cellTextM0 rather than
+            // being rejected. This is the same result as cases 27 and 28, so an unmapped button
+            // still opens the chooser.
+            default:
+                String Mio = activity.cellTextM0.getText().toString();
+                Intent intent_26 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent_26.putExtra(Intent.EXTRA_TEXT, Mio);
+                activity.startActivity(Intent.createChooser(intent_26, "Share text via"));
+        }
+    }
+}
