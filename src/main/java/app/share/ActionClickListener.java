@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The subject extra is set to an empty string. The shared content travels only in
                 // EXTRA_TEXT, added on the next line.
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 // Replaces any EXTRA_TEXT the factory may already have set, since putExtra
                 // overwrites by key.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 String Check = this.activity.secondMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 String Check = this.activity.secondMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 String Check = this.activity.secondMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5: {
                 String Check = this.activity.secondMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7: {
                 String Check = this.activity.thirdMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -125,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 String Check = this.activity.thirdMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -133,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 9: {
                 String Check = this.activity.thirdMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Unlike its neighbours, this index reads extraMessageText.
                 String Check = this.activity.extraMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // cases.
                 String Check = this.activity.thirdMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -168,7 +168,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 13: {
                 String Check = this.activity.fourthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 14: {
                 String Check = this.activity.fourthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -184,7 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15: {
                 String Check = this.activity.fourthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 16: {
                 String Check = this.activity.fourthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -208,7 +208,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18: {
                 String Check = this.activity.fifthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -216,7 +216,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 19: {
                 String Check = this.activity.fifthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 20: {
                 String Check = this.activity.fifthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -241,7 +241,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Shares the fifth message field, not the otherMessageText copied by case 21.
                 String Check = this.activity.fifthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -257,7 +257,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 24: {
                 String Check = this.activity.sixthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -265,7 +265,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 25: {
                 String Check = this.activity.sixthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -273,7 +273,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 26: {
                 String Check = this.activity.sixthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -281,7 +281,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 27: {
                 String Check = this.activity.sixthMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -299,7 +299,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 String Check = this.activity.seventhMessageText.getText().toString();
 
-                Intent shareIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 import com.syleza.unlimitedsad.MainActivity17;
 
@@ -46,7 +46,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 String text = activity.label6.getText().toString();
                 // The subject extra is set to an empty string, so apps that read a subject get a
                 // blank one. Only EXTRA_TEXT carries the content.
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // The chooser makes the user pick the target app on every share, even if a default
                 // app exists for text/plain.
@@ -55,7 +55,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
             case 1: {
                 String text = activity.label6.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -64,14 +64,14 @@ public final class ActionClickListener17 implements View.OnClickListener {
             // placed inside another view's run.
             case 2: {
                 String text = activity.label1.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 3: {
                 String text = activity.label6.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -88,28 +88,28 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
             case 5: {
                 String text = activity.label7.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 6: {
                 String text = activity.label7.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 7: {
                 String text = activity.label7.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 8: {
                 String text = activity.label7.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -122,21 +122,21 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
             case 10: {
                 String text = activity.label8.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 11: {
                 String text = activity.label8.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 12: {
                 String text = activity.label8.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -144,14 +144,14 @@ public final class ActionClickListener17 implements View.OnClickListener {
             // Action 13 sits inside the label8 run but shares label1.
             case 13: {
                 String text = activity.label1.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 14: {
                 String text = activity.label8.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -164,28 +164,28 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
             case 16: {
                 String text = activity.label9.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 17: {
                 String text = activity.label9.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 18: {
                 String text = activity.label9.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 19: {
                 String text = activity.label9.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -198,21 +198,21 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
             case 21: {
                 String text = activity.label10.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 22: {
                 String text = activity.label10.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 23: {
                 String text = activity.label10.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -220,14 +220,14 @@ public final class ActionClickListener17 implements View.OnClickListener {
             // Action 24 sits inside the label10 run but shares label1.
             case 24: {
                 String text = activity.label1.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 25: {
                 String text = activity.label10.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -240,14 +240,14 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
             case 27: {
                 String text = activity.label11.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 28: {
                 String text = activity.label11.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -255,7 +255,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
             // Out-of-range actions share label11, the same as actions 27 and 28.
             default: {
                 String text = activity.label11.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 import com.syleza.unlimitedsad.MainActivity24;
 
@@ -45,7 +45,7 @@ public final class ActionClickListener24 implements View.OnClickListener {
                 String text = activity.label20.getText().toString();
                 // The subject extra is set to an empty string, so apps that read a subject get a
                 // blank one. Only EXTRA_TEXT carries the content.
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // The chooser makes the user pick the target app on every share, even if a default
                 // app exists for text/plain.
@@ -64,28 +64,28 @@ public final class ActionClickListener24 implements View.OnClickListener {
             }
             case 2: {
                 String text = activity.label21.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 3: {
                 String text = activity.label21.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 4: {
                 String text = activity.label21.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 5: {
                 String text = activity.label21.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -98,21 +98,21 @@ public final class ActionClickListener24 implements View.OnClickListener {
             }
             case 7: {
                 String text = activity.label22.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 8: {
                 String text = activity.label22.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 9: {
                 String text = activity.label22.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -120,14 +120,14 @@ public final class ActionClickListener24 implements View.OnClickListener {
             // Action 10 sits inside the label22 run but shares label2.
             case 10: {
                 String text = activity.label2.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 11: {
                 String text = activity.label22.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -140,28 +140,28 @@ public final class ActionClickListener24 implements View.OnClickListener {
             }
             case 13: {
                 String text = activity.label23.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 14: {
                 String text = activity.label23.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 15: {
                 String text = activity.label23.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 16: {
                 String text = activity.label23.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -174,21 +174,21 @@ public final class ActionClickListener24 implements View.OnClickListener {
             }
             case 18: {
                 String text = activity.label24.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 19: {
                 String text = activity.label24.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 20: {
                 String text = activity.label24.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -202,7 +202,7 @@ public final class ActionClickListener24 implements View.OnClickListener {
             }
             case 22: {
                 String text = activity.label24.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -216,28 +216,28 @@ public final class ActionClickListener24 implements View.OnClickListener {
             }
             case 24: {
                 String text = activity.label25.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 25: {
                 String text = activity.label25.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 26: {
                 String text = activity.label25.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 27: {
                 String text = activity.label25.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -253,7 +253,7 @@ public final class ActionClickListener24 implements View.OnClickListener {
             // Out-of-range actions share label26.
             default: {
                 String text = activity.label26.getText().toString();
-                Intent shareIntent = IntentHelper.newIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity12;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 /**
  * Click handler for the buttons of MainActivity12. The value of kind selects which label is shared
@@ -43,7 +43,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          text = target.textLabel37.getText().toString();
          // This builds a plain-text SEND intent with an empty subject string. The body text is
          // added as EXTRA_TEXT on the next line.
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          // The chooser makes the app picker appear on every click rather than reusing a default
          // app.
@@ -52,21 +52,21 @@ public final class Activity12ClickListener implements View.OnClickListener {
       case 1:
          target = this.activity;
          text = target.textLabel37.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 2:
          target = this.activity;
          text = target.textLabel37.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 3:
          target = this.activity;
          text = target.textLabel37.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -86,21 +86,21 @@ public final class Activity12ClickListener implements View.OnClickListener {
       case 5:
          target = this.activity;
          text = target.textLabel38.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 6:
          target = this.activity;
          text = target.textLabel38.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 7:
          target = this.activity;
          text = target.textLabel38.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -108,14 +108,14 @@ public final class Activity12ClickListener implements View.OnClickListener {
       case 8:
          target = this.activity;
          text = target.textLabel4.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 9:
          target = this.activity;
          text = target.textLabel38.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -129,28 +129,28 @@ public final class Activity12ClickListener implements View.OnClickListener {
       case 11:
          target = this.activity;
          text = target.textLabel39.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 12:
          target = this.activity;
          text = target.textLabel39.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 13:
          target = this.activity;
          text = target.textLabel39.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 14:
          target = this.activity;
          text = target.textLabel39.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -164,28 +164,28 @@ public final class Activity12ClickListener implements View.OnClickListener {
       case 16:
          target = this.activity;
          text = target.textLabel40.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 17:
          target = this.activity;
          text = target.textLabel40.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 18:
          target = this.activity;
          text = target.textLabel40.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 19:
          target = this.activity;
          text = target.textLabel4.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -199,14 +199,14 @@ public final class Activity12ClickListener implements View.OnClickListener {
       case 21:
          target = this.activity;
          text = target.textLabel40.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 22:
          target = this.activity;
          text = target.textLabel4.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -220,28 +220,28 @@ public final class Activity12ClickListener implements View.OnClickListener {
       case 24:
          target = this.activity;
          text = target.textLabel5.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 25:
          target = this.activity;
          text = target.textLabel5.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 26:
          target = this.activity;
          text = target.textLabel5.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 27:
          target = this.activity;
          text = target.textLabel5.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -256,7 +256,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
       default:
          target = this.activity;
          text = target.textLabel6.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
       }

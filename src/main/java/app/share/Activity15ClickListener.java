@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import clip.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity15;
-import sharing.ShareIntents;
+import intents.IntentFactory;
 
 /**
  * Click handler for MainActivity15 with the same copy-or-share scheme as the MainActivity5
@@ -40,26 +40,26 @@ public final class Activity15ClickListener implements View.OnClickListener {
                 text = activity.messageView1.getText().toString();
                 // The subject is left empty and the body is supplied through EXTRA_TEXT, so only
                 // the view's current text is sent.
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // The chooser makes the user pick a target app on every share.
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 1:
                 text = activity.messageView1.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 2:
                 text = activity.messageView1.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 3:
                 text = activity.messageView1.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -74,19 +74,19 @@ public final class Activity15ClickListener implements View.OnClickListener {
                 return;
             case 5:
                 text = activity.messageView2.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 6:
                 text = activity.messageView2.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 7:
                 text = activity.messageView2.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -94,13 +94,13 @@ public final class Activity15ClickListener implements View.OnClickListener {
                 // Id 8 shares mainTextView instead of messageView2, which the surrounding ids use.
                 // The default branch reads the same view.
                 text = activity.mainTextView.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 9:
                 text = activity.messageView2.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -111,25 +111,25 @@ public final class Activity15ClickListener implements View.OnClickListener {
                 return;
             case 11:
                 text = activity.messageView3.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 12:
                 text = activity.messageView3.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 13:
                 text = activity.messageView3.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 14:
                 text = activity.messageView3.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -140,19 +140,19 @@ public final class Activity15ClickListener implements View.OnClickListener {
                 return;
             case 16:
                 text = activity.messageView4.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 17:
                 text = activity.messageView4.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 18:
                 text = activity.messageView4.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -160,7 +160,7 @@ public final class Activity15ClickListener implements View.OnClickListener {
             // than being ignored.
             default:
                 text = activity.mainTextView.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
         }

@@ -48,7 +48,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 String text = mainActivity23.textLabel31.getText().toString();
                 // The subject extra is set to an empty string, so receiving apps get a present but
                 // blank subject rather than none.
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // The body goes in EXTRA_TEXT after the factory call, which is why the subject and
                 // body are set in two separate steps.
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -72,7 +72,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // Indexes 2, 3, 4 and 6 all share textLabel32, the same view that index 1 copies.
                 String text = mainActivity23.textLabel32.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -80,7 +80,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 3: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel32.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -88,7 +88,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 4: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel32.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -97,7 +97,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // Index 5 is the only one here that reads textLabel3.
                 String text = mainActivity23.textLabel3.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -105,7 +105,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 6: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel32.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -120,7 +120,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 8: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel33.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -128,7 +128,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 9: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel33.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -136,7 +136,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 10: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel33.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -144,7 +144,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 11: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel33.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -159,7 +159,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 13: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel34.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -167,7 +167,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 14: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel34.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -175,7 +175,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 15: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel34.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -191,7 +191,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 17: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel34.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -206,7 +206,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 19: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel35.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -214,7 +214,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 20: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel35.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -222,7 +222,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 21: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel35.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -230,7 +230,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 22: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel35.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -245,7 +245,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 24: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel36.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -253,7 +253,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 25: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel36.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -261,7 +261,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 26: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel36.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -270,7 +270,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // Index 27 reads textLabel4, the view that index 16 copies.
                 String text = mainActivity23.textLabel4.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -278,7 +278,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
             case 28: {
                 MainActivity23 mainActivity23 = this.activity;
                 String text = mainActivity23.textLabel36.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

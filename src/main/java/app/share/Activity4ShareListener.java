@@ -33,7 +33,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
         String sms = activity.labelLowerM0.getText().toString();
         // The subject is always an empty string, and the shared content travels only in EXTRA_TEXT
         // as plain text.
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         // The chooser makes the user pick the receiving app each time, even if a default is set.
         // If no app handles ACTION_SEND, the chooser shows no targets instead of the call
@@ -51,19 +51,19 @@ public final class Activity4ShareListener implements View.OnClickListener {
         break; }
             case 2: {
         String sms = activity.labelLowerN0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 3: {
         String sms = activity.labelLowerN0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 4: {
         String sms = activity.labelLowerN0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
@@ -71,13 +71,13 @@ public final class Activity4ShareListener implements View.OnClickListener {
         // Index 5 reads labelK while indices 2 to 4 and 6 read labelLowerN0. This single index is
         // tied to a different label, so renumbering the buttons must keep it in place.
         String sms = activity.labelK.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 6: {
         String sms = activity.labelLowerN0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
@@ -88,25 +88,25 @@ public final class Activity4ShareListener implements View.OnClickListener {
         break; }
             case 8: {
         String sms = activity.labelLowerO0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 9: {
         String sms = activity.labelLowerO0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 10: {
         String sms = activity.labelLowerO0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 11: {
         String sms = activity.labelLowerO0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
@@ -117,19 +117,19 @@ public final class Activity4ShareListener implements View.OnClickListener {
         break; }
             case 13: {
         String sms = activity.labelLowerP0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 14: {
         String sms = activity.labelLowerP0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 15: {
         String sms = activity.labelLowerP0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
@@ -142,7 +142,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
         break; }
             case 17: {
         String sms = activity.labelLowerP0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
@@ -153,25 +153,25 @@ public final class Activity4ShareListener implements View.OnClickListener {
         break; }
             case 19: {
         String sms = activity.labelLowerQ0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 20: {
         String sms = activity.labelLowerQ0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 21: {
         String sms = activity.labelLowerQ0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 22: {
         String sms = activity.labelLowerQ0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
@@ -182,19 +182,19 @@ public final class Activity4ShareListener implements View.OnClickListener {
         break; }
             case 24: {
         String sms = activity.labelLowerR0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 25: {
         String sms = activity.labelLowerR0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 26: {
         String sms = activity.labelLowerR0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
@@ -202,13 +202,13 @@ public final class Activity4ShareListener implements View.OnClickListener {
         // Index 27 shares labelL3 while 24 to 26 and 28 share labelLowerR0, so this index does not
         // follow the label order of its neighbours.
         String sms = activity.labelL3.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }
             case 28: {
         String sms = activity.labelLowerR0.getText().toString();
-        Intent sendIntent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+        Intent sendIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
         sendIntent.putExtra(Intent.EXTRA_TEXT, sms);
         activity.startActivity(Intent.createChooser(sendIntent, "Share text via"));
         break; }

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import clip.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity5;
-import sharing.ShareIntents;
+import intents.IntentFactory;
 
 /**
  * Click handler for MainActivity5 that either copies one of its text views to the clipboard or
@@ -46,7 +46,7 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 text = activity.gridLabel11.getText().toString();
                 // The subject extra is set to an empty string. The body goes into EXTRA_TEXT on
                 // the next line, so the message depends only on the view's text.
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // Wrapping in a chooser makes the system show the app picker each time instead of
                 // going straight to a remembered default handler.
@@ -65,19 +65,19 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 return;
             case 2:
                 text = activity.gridLabel12.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 3:
                 text = activity.gridLabel12.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 4:
                 text = activity.gridLabel12.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -85,13 +85,13 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 // This case shares gridLabel1, while the neighbouring share cases read
                 // gridLabel12. Changing the id-to-view mapping has to keep this pairing in mind.
                 text = activity.gridLabel1.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 6:
                 text = activity.gridLabel12.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -102,25 +102,25 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 return;
             case 8:
                 text = activity.gridLabel13.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 9:
                 text = activity.gridLabel13.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 10:
                 text = activity.gridLabel13.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 11:
                 text = activity.gridLabel13.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -131,19 +131,19 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 return;
             case 13:
                 text = activity.gridLabel14.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 14:
                 text = activity.gridLabel14.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 15:
                 text = activity.gridLabel14.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -156,7 +156,7 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 return;
             case 17:
                 text = activity.gridLabel14.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -167,25 +167,25 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 return;
             case 19:
                 text = activity.gridLabel15.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 20:
                 text = activity.gridLabel15.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 21:
                 text = activity.gridLabel15.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 22:
                 text = activity.gridLabel15.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -196,32 +196,32 @@ public final class Activity5ClickListener implements View.OnClickListener {
                 return;
             case 24:
                 text = activity.gridLabel16.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 25:
                 text = activity.gridLabel16.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 26:
                 text = activity.gridLabel16.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 27:
                 // Share id 27 uses gridLabel2, which is also the view copied by id 16.
                 text = activity.gridLabel2.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             case 28:
                 text = activity.gridLabel16.getText().toString();
-                intent = ShareIntents.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

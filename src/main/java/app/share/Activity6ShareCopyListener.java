@@ -46,7 +46,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 String text = mainActivity6.textLabel11.getText().toString();
                 // The subject extra is an empty string, so targets receive a blank subject. The
                 // body is added separately as EXTRA_TEXT.
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // createChooser forces the app picker on each click rather than a remembered
                 // default handler.
@@ -67,7 +67,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // Indexes 2, 3, 4 and 6 share textLabel12, the view that index 1 copies.
                 String text = mainActivity6.textLabel12.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -75,7 +75,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 3: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel12.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -83,7 +83,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 4: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel12.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -92,7 +92,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // Index 5 is the only one reading textLabel01.
                 String text = mainActivity6.textLabel01.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -100,7 +100,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 6: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel12.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -115,7 +115,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 8: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel13.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -123,7 +123,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 9: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel13.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -131,7 +131,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 10: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel13.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -139,7 +139,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 11: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel13.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -154,7 +154,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 13: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel14.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -162,7 +162,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 14: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel14.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -170,7 +170,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 15: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel14.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -186,7 +186,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 17: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel14.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -201,7 +201,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 19: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel15.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -209,7 +209,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 20: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel15.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -217,7 +217,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 21: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel15.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -225,7 +225,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 22: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel15.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -240,7 +240,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 24: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel16.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -248,7 +248,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 25: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel16.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -256,7 +256,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 26: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel16.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -265,7 +265,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // Index 27 reads textLabel02, matching the view copied by index 16.
                 String text = mainActivity6.textLabel02.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -273,7 +273,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
             case 28: {
                 MainActivity6 mainActivity6 = this.activity;
                 String text = mainActivity6.textLabel16.getText().toString();
-                Intent intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

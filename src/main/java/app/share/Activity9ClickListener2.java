@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity9;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 /**
  * Click handler for one screen's buttons. The value of kind decides which text view is read and
@@ -44,7 +44,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          text = target.textLabel6.getText().toString();
          // This builds a plain-text SEND intent and passes an empty string as the subject. The
          // body is added on the next line, so the helper's intent must allow further extras.
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          // Wrapping the intent in a chooser makes the app picker appear on every click, instead of
          // reusing a default app chosen earlier.
@@ -53,7 +53,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
       case 1:
          target = this.activity;
          text = target.textLabel6.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -62,14 +62,14 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          // Kinds 2, 13 and 24 share textLabel1, unlike the kinds on either side of them, which
          // read the label of their own group.
          text = target.textLabel1.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 3:
          target = this.activity;
          text = target.textLabel6.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -92,28 +92,28 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
       case 5:
          target = this.activity;
          text = target.textLabel7.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 6:
          target = this.activity;
          text = target.textLabel7.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 7:
          target = this.activity;
          text = target.textLabel7.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 8:
          target = this.activity;
          text = target.textLabel7.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -127,35 +127,35 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
       case 10:
          target = this.activity;
          text = target.textLabel8.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 11:
          target = this.activity;
          text = target.textLabel8.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 12:
          target = this.activity;
          text = target.textLabel8.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 13:
          target = this.activity;
          text = target.textLabel1.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 14:
          target = this.activity;
          text = target.textLabel8.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -169,28 +169,28 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
       case 16:
          target = this.activity;
          text = target.textLabel9.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 17:
          target = this.activity;
          text = target.textLabel9.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 18:
          target = this.activity;
          text = target.textLabel9.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 19:
          target = this.activity;
          text = target.textLabel9.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -204,35 +204,35 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
       case 21:
          target = this.activity;
          text = target.textLabel10.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 22:
          target = this.activity;
          text = target.textLabel10.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 23:
          target = this.activity;
          text = target.textLabel10.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 24:
          target = this.activity;
          text = target.textLabel1.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 25:
          target = this.activity;
          text = target.textLabel10.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -246,14 +246,14 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
       case 27:
          target = this.activity;
          text = target.textLabel11.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 28:
          target = this.activity;
          text = target.textLabel11.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -262,7 +262,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
       default:
          target = this.activity;
          text = target.textLabel11.getText().toString();
-         intent = IntentHelper.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", text);
          target.startActivity(Intent.createChooser(intent, "Share text via"));
       }

@@ -43,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String textl= activity.labelS.getText().toString();
                 // The subject extra is set to an empty string. The body goes in the separate text
                 // extra on the next line.
-                Intent send= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent send= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 send.putExtra("android.intent.extra.TEXT",textl);
                 // Wrapping the intent in a chooser makes the system list every app that accepts
                 // text/plain each time, instead of reusing a remembered default.
@@ -62,35 +62,35 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 2:
                 String textm= activity.labelT.getText().toString();
-                Intent sendm= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendm= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendm.putExtra("android.intent.extra.TEXT",textm);
                 activity.startActivity(Intent.createChooser(sendm,"Share text via"));
 
                 break;
             case 3:
                 String textb= activity.labelT.getText().toString();
-                Intent sendb= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendb= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendb.putExtra("android.intent.extra.TEXT",textb);
                 activity.startActivity(Intent.createChooser(sendb,"Share text via"));
 
                 break;
             case 4:
                 String textf= activity.labelT.getText().toString();
-                Intent sendf= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendf= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendf.putExtra("android.intent.extra.TEXT",textf);
                 activity.startActivity(Intent.createChooser(sendf,"Share text via"));
 
                 break;
             case 5:
                 String texti= activity.labelI.getText().toString();
-                Intent sendi= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendi= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendi.putExtra("android.intent.extra.TEXT",texti);
                 activity.startActivity(Intent.createChooser(sendi,"Share text via"));
 
                 break;
             case 6:
                 String texty= activity.labelT.getText().toString();
-                Intent sendy= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendy= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendy.putExtra("android.intent.extra.TEXT",texty);
                 activity.startActivity(Intent.createChooser(sendy,"Share text via"));
 
@@ -103,28 +103,28 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 8:
                 String textn= activity.labelU.getText().toString();
-                Intent sendn= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendn= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendn.putExtra("android.intent.extra.TEXT",textn);
                 activity.startActivity(Intent.createChooser(sendn,"Share text via"));
 
                 break;
             case 9:
                 String texto= activity.labelU.getText().toString();
-                Intent sendo= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendo= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendo.putExtra("android.intent.extra.TEXT",texto);
                 activity.startActivity(Intent.createChooser(sendo,"Share text via"));
 
                 break;
             case 10:
                 String textv= activity.labelU.getText().toString();
-                Intent sendv= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendv= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendv.putExtra("android.intent.extra.TEXT",textv);
                 activity.startActivity(Intent.createChooser(sendv,"Share text via"));
 
                 break;
             case 11:
                 String textw= activity.labelU.getText().toString();
-                Intent sendw= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendw= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendw.putExtra("android.intent.extra.TEXT",textw);
                 activity.startActivity(Intent.createChooser(sendw,"Share text via"));
 
@@ -137,21 +137,21 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 13:
                 String textp= activity.labelV.getText().toString();
-                Intent sendp= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendp= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendp.putExtra("android.intent.extra.TEXT",textp);
                 activity.startActivity(Intent.createChooser(sendp,"Share text via"));
 
                 break;
             case 14:
                 String texts= activity.labelV.getText().toString();
-                Intent sends= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sends= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sends.putExtra("android.intent.extra.TEXT",texts);
                 activity.startActivity(Intent.createChooser(sends,"Share text via"));
 
                 break;
             case 15:
                 String texta= activity.labelV.getText().toString();
-                Intent senda= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent senda= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 senda.putExtra("android.intent.extra.TEXT",texta);
                 activity.startActivity(Intent.createChooser(senda,"Share text via"));
 
@@ -166,7 +166,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 17:
                 String textt= activity.labelV.getText().toString();
-                Intent sendt= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendt= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendt.putExtra("android.intent.extra.TEXT",textt);
                 activity.startActivity(Intent.createChooser(sendt,"Share text via"));
 
@@ -179,28 +179,28 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 19:
                 String textd= activity.labelW.getText().toString();
-                Intent sendd= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendd= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendd.putExtra("android.intent.extra.TEXT",textd);
                 activity.startActivity(Intent.createChooser(sendd,"Share text via"));
 
                 break;
             case 20:
                 String texte= activity.labelW.getText().toString();
-                Intent sende= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sende= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sende.putExtra("android.intent.extra.TEXT",texte);
                 activity.startActivity(Intent.createChooser(sende,"Share text via"));
 
                 break;
             case 21:
                 String textf2= activity.labelW.getText().toString();
-                Intent sendf2= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendf2= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendf2.putExtra("android.intent.extra.TEXT",textf2);
                 activity.startActivity(Intent.createChooser(sendf2,"Share text via"));
 
                 break;
             case 22:
                 String textl2= activity.labelW.getText().toString();
-                Intent sendl2= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendl2= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendl2.putExtra("android.intent.extra.TEXT",textl2);
                 activity.startActivity(Intent.createChooser(sendl2,"Share text via"));
 
@@ -213,35 +213,35 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             case 24:
                 String textu2= activity.labelX.getText().toString();
-                Intent sendu2= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendu2= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendu2.putExtra("android.intent.extra.TEXT",textu2);
                 activity.startActivity(Intent.createChooser(sendu2,"Share text via"));
 
                 break;
             case 25:
                 String textu3= activity.labelX.getText().toString();
-                Intent sendu3= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendu3= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendu3.putExtra("android.intent.extra.TEXT",textu3);
                 activity.startActivity(Intent.createChooser(sendu3,"Share text via"));
 
                 break;
             case 26:
                 String textu4= activity.labelX.getText().toString();
-                Intent sendu4= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendu4= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendu4.putExtra("android.intent.extra.TEXT",textu4);
                 activity.startActivity(Intent.createChooser(sendu4,"Share text via"));
 
                 break;
             case 27:
                 String textmam= activity.labelJ.getText().toString();
-                Intent sendmam= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendmam= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendmam.putExtra("android.intent.extra.TEXT",textmam);
                 activity.startActivity(Intent.createChooser(sendmam,"Share text via"));
 
                 break;
             case 28:
                 String textu5= activity.labelX.getText().toString();
-                Intent sendu5= IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent sendu5= IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 sendu5.putExtra("android.intent.extra.TEXT",textu5);
                 activity.startActivity(Intent.createChooser(sendu5,"Share text via"));
 

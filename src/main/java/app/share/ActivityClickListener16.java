@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity16;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 /**
  * Click handler for MainActivity16 buttons with the same fixed-index scheme. One listener carries
@@ -42,7 +42,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 String text = activity.textLabel37.getText().toString();
                 // The framework constants EXTRA_SUBJECT and EXTRA_TEXT are the same key strings
                 // the other listener writes literally, so both listeners send identical intents.
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // A chooser appears on every share, so the user's default app is never applied
                 // silently.
@@ -51,21 +51,21 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 1: {
                 String text = activity.textLabel37.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 2: {
                 String text = activity.textLabel37.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 3: {
                 String text = activity.textLabel37.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -84,21 +84,21 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 5: {
                 String text = activity.textLabel38.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 6: {
                 String text = activity.textLabel38.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 7: {
                 String text = activity.textLabel38.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -107,14 +107,14 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 // This branch shares textLabel04 even though cases 5 to 9 around it use
                 // textLabel38. Index 8 is therefore not interchangeable with its neighbours.
                 String text = activity.textLabel04.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 9: {
                 String text = activity.textLabel38.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -127,28 +127,28 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 11: {
                 String text = activity.textLabel39.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 12: {
                 String text = activity.textLabel39.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 13: {
                 String text = activity.textLabel39.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 14: {
                 String text = activity.textLabel39.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -161,21 +161,21 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 16: {
                 String text = activity.textLabel40.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 17: {
                 String text = activity.textLabel40.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 18: {
                 String text = activity.textLabel40.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -184,7 +184,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 // This is textLabel04 again, breaking the textLabel40 run of cases 16 to 21. Cases
                 // 8, 19 and 22 all share this same label.
                 String text = activity.textLabel04.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -198,14 +198,14 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 21: {
                 String text = activity.textLabel40.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 22: {
                 String text = activity.textLabel04.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -220,28 +220,28 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 24: {
                 String text = activity.textLabel05.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 25: {
                 String text = activity.textLabel05.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 26: {
                 String text = activity.textLabel05.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 27: {
                 String text = activity.textLabel05.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -256,7 +256,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             // 28 copies.
             default: {
                 String text = activity.textLabel06.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
             }

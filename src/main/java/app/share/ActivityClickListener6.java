@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity6;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 /**
  * Click handler for MainActivity6 buttons. Each instance is built with one fixed index, and that
@@ -46,7 +46,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 String s = activity.textLabel31.getText().toString();
                 // The subject is set to an empty string, so receiving apps that show a subject get
                 // a blank one. The body goes in EXTRA_TEXT on the next line.
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 // The chooser wraps the intent so the user picks a target app each time. If no app
                 // handles text/plain, the chooser has nothing to offer.
@@ -67,35 +67,35 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             }
             case 2: {
                 String s = activity.textLabel32.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 3: {
                 String s = activity.textLabel32.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 4: {
                 String s = activity.textLabel32.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 5: {
                 String s = activity.textLabel03.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 6: {
                 String s = activity.textLabel32.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -108,28 +108,28 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             }
             case 8: {
                 String s = activity.textLabel33.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 9: {
                 String s = activity.textLabel33.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 10: {
                 String s = activity.textLabel33.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 11: {
                 String s = activity.textLabel33.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -142,21 +142,21 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             }
             case 13: {
                 String s = activity.textLabel34.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 14: {
                 String s = activity.textLabel34.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 15: {
                 String s = activity.textLabel34.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -171,7 +171,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             }
             case 17: {
                 String s = activity.textLabel34.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -184,28 +184,28 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             }
             case 19: {
                 String s = activity.textLabel35.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 20: {
                 String s = activity.textLabel35.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 21: {
                 String s = activity.textLabel35.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 22: {
                 String s = activity.textLabel35.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -218,21 +218,21 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             }
             case 24: {
                 String s = activity.textLabel36.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 25: {
                 String s = activity.textLabel36.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 26: {
                 String s = activity.textLabel36.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -241,14 +241,14 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 // This share branch reads textLabel04, not textLabel36 like cases 24 to 28 around
                 // it.
                 String s = activity.textLabel04.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
             case 28: {
                 String s = activity.textLabel36.getText().toString();
-                Intent intent = IntentHelper.createWithExtra(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", s);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -41,7 +41,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
                 String sms = activity.textLabel17.getText().toString();
                 // The subject extra is set to an empty string, so receivers that show a subject
                 // get a blank one; the shared content travels only in EXTRA_TEXT.
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // The text is read when the button is clicked, not when the listener is built, so
                 // later edits to the label are what gets shared.
                 intent.putExtra("android.intent.extra.TEXT",
@@ -56,7 +56,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 1:
                 MainActivity9 activitya = this.activity;
                 String smsa = activitya.textLabel17.getText().toString();
-                Intent intenta = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intenta = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intenta.putExtra("android.intent.extra.TEXT",
                         smsa);
 
@@ -67,7 +67,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 2:
                 MainActivity9 activityq = this.activity;
                 String smsq = activityq.textLabel17.getText().toString();
-                Intent intentq = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentq.putExtra("android.intent.extra.TEXT",
                         smsq);
 
@@ -78,7 +78,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 3:
                 MainActivity9 activityw = this.activity;
                 String smsw = activityw.textLabel17.getText().toString();
-                Intent intentw = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentw.putExtra("android.intent.extra.TEXT",
                         smsw);
 
@@ -102,7 +102,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 5:
                 MainActivity9 activitys2 = this.activity;
                 String smss = activitys2.textLabel18.getText().toString();
-                Intent intents = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intents = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intents.putExtra("android.intent.extra.TEXT",
                         smss);
 
@@ -113,7 +113,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 6:
                 MainActivity9 activitysa = this.activity;
                 String smssa = activitysa.textLabel18.getText().toString();
-                Intent intentsa = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsa = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsa.putExtra("android.intent.extra.TEXT",
                         smssa);
 
@@ -124,7 +124,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 7:
                 MainActivity9 activitysq = this.activity;
                 String smssq = activitysq.textLabel18.getText().toString();
-                Intent intentsq = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsq.putExtra("android.intent.extra.TEXT",
                         smssq);
 
@@ -137,7 +137,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
                 // Case 8 reads textLabel2, the same view as the default branch, not textLabel18
                 // like its neighbours.
                 String smssw = activitysw.textLabel2.getText().toString();
-                Intent intentsw = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsw.putExtra("android.intent.extra.TEXT",
                         smssw);
 
@@ -148,7 +148,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 9:
                 MainActivity9 activityqw = this.activity;
                 String smsqw = activityqw.textLabel18.getText().toString();
-                Intent intentqw = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqw.putExtra("android.intent.extra.TEXT",
                         smsqw);
 
@@ -167,7 +167,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 11:
                 MainActivity9 activityqwea = this.activity;
                 String smsqwea = activityqwea.textLabel19.getText().toString();
-                Intent intentqwea = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqwea = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqwea.putExtra("android.intent.extra.TEXT",
                         smsqwea);
 
@@ -178,7 +178,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 12:
                 MainActivity9 activityqweq = this.activity;
                 String smsqweq = activityqweq.textLabel19.getText().toString();
-                Intent intentqweq = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqweq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqweq.putExtra("android.intent.extra.TEXT",
                         smsqweq);
 
@@ -189,7 +189,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 13:
                 MainActivity9 activityqwew = this.activity;
                 String smsqwew = activityqwew.textLabel19.getText().toString();
-                Intent intentqwew = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqwew = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqwew.putExtra("android.intent.extra.TEXT",
                         smsqwew);
 
@@ -200,7 +200,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 14:
                 MainActivity9 activityqwee = this.activity;
                 String smsqwee = activityqwee.textLabel19.getText().toString();
-                Intent intentqwee = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqwee = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqwee.putExtra("android.intent.extra.TEXT",
                         smsqwee);
 
@@ -219,7 +219,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 16:
                 MainActivity9 activityqwere = this.activity;
                 String smsqwere = activityqwere.textLabel20.getText().toString();
-                Intent intentqwere = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqwere = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqwere.putExtra("android.intent.extra.TEXT",
                         smsqwere);
 
@@ -230,7 +230,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 17:
                 MainActivity9 activityqwert = this.activity;
                 String smsqwert = activityqwert.textLabel20.getText().toString();
-                Intent intentqwert = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqwert = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqwert.putExtra("android.intent.extra.TEXT",
                         smsqwert);
 
@@ -241,7 +241,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             case 18:
                 MainActivity9 activityqwerty = this.activity;
                 String smsqwerty = activityqwerty.textLabel20.getText().toString();
-                Intent intentqwerty = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqwerty = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqwerty.putExtra("android.intent.extra.TEXT",
                         smsqwerty);
 
@@ -255,7 +255,7 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             default:
                 MainActivity9 activityqweb = this.activity;
                 String smsqwe = activityqweb.textLabel2.getText().toString();
-                Intent intentqweb = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentqweb = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentqweb.putExtra("android.intent.extra.TEXT",
                         smsqwe);
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity24;
-import intent.IntentFactory;
+import intents.IntentFactory;
 
 /**
  * Click handler for the share and copy buttons of MainActivity24. One instance is created per

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity7;
-import intent.IntentFactory;
+import intents.IntentFactory;
 
 /**
  * Click handler for the share and copy buttons of MainActivity7. It follows the same code layout

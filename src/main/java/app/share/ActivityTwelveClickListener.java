@@ -45,7 +45,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
                 String smssa = activitysa.textLabel11.getText().toString();
                 // The subject extra is an empty string, so the shared content travels only in
                 // EXTRA_TEXT.
-                Intent intentsa = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsa = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // The label is read at click time, so the text shared is whatever the view shows
                 // at that moment.
                 intentsa.putExtra("android.intent.extra.TEXT",
@@ -69,7 +69,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 2:
                 MainActivity12 activitysq = this.activity;
                 String smssq = activitysq.textLabel12.getText().toString();
-                Intent intentsq = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsq.putExtra("android.intent.extra.TEXT",
                         smssq);
 
@@ -80,7 +80,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 3:
                 MainActivity12 activitysw = this.activity;
                 String smssw = activitysw.textLabel12.getText().toString();
-                Intent intentsw = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsw.putExtra("android.intent.extra.TEXT",
                         smssw);
 
@@ -91,7 +91,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 4:
                 MainActivity12 activitysqw = this.activity;
                 String smssqw = activitysqw.textLabel12.getText().toString();
-                Intent intentsqw = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsqw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsqw.putExtra("android.intent.extra.TEXT",
                         smssqw);
 
@@ -104,7 +104,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
                 // Case 5 reads textLabel1, breaking the run of textLabel12 cases around it;
                 // changing the layout order of these views changes which id hits which text.
                 String sms10 = activity17.textLabel1.getText().toString();
-                Intent intent10 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent10.putExtra("android.intent.extra.TEXT",
                         sms10);
 
@@ -115,7 +115,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 6:
                 MainActivity12 activitys2 = this.activity;
                 String smss2 = activitys2.textLabel12.getText().toString();
-                Intent intents2 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intents2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intents2.putExtra("android.intent.extra.TEXT",
                         smss2);
 
@@ -133,7 +133,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 8:
                 MainActivity12 activity8 = this.activity;
                 String sms7 = activity8.textLabel13.getText().toString();
-                Intent intent7 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent7.putExtra("android.intent.extra.TEXT",
                         sms7);
 
@@ -144,7 +144,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 9:
                 MainActivity12 activity8q = this.activity;
                 String sms7q = activity8q.textLabel13.getText().toString();
-                Intent intent7q = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent7q = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent7q.putExtra("android.intent.extra.TEXT",
                         sms7q);
 
@@ -155,7 +155,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 10:
                 MainActivity12 activity8w = this.activity;
                 String sms7w = activity8w.textLabel13.getText().toString();
-                Intent intent7w = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent7w = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent7w.putExtra("android.intent.extra.TEXT",
                         sms7w);
 
@@ -166,7 +166,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 11:
                 MainActivity12 activity8e = this.activity;
                 String sms7e = activity8e.textLabel13.getText().toString();
-                Intent intent7e = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent7e = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent7e.putExtra("android.intent.extra.TEXT",
                         sms7e);
 
@@ -184,7 +184,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 13:
                 MainActivity12 activitys5 = this.activity;
                 String smss5 = activitys5.textLabel14.getText().toString();
-                Intent intents5 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intents5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intents5.putExtra("android.intent.extra.TEXT",
                         smss5);
 
@@ -195,7 +195,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 14:
                 MainActivity12 activityw5 = this.activity;
                 String smssw5 = activityw5.textLabel14.getText().toString();
-                Intent intentsw5 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsw5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsw5.putExtra("android.intent.extra.TEXT",
                         smssw5);
 
@@ -206,7 +206,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 15:
                 MainActivity12 activityq5 = this.activity;
                 String smssq5 = activityq5.textLabel14.getText().toString();
-                Intent intentsq5 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentsq5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentsq5.putExtra("android.intent.extra.TEXT",
                         smssq5);
 
@@ -226,7 +226,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 17:
                 MainActivity12 activityws5 = this.activity;
                 String smsws5 = activityws5.textLabel14.getText().toString();
-                Intent intentws5 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentws5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentws5.putExtra("android.intent.extra.TEXT",
                         smsws5);
 
@@ -245,7 +245,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 19:
                 MainActivity12 activity10 = this.activity;
                 String sms10q = activity10.textLabel15.getText().toString();
-                Intent intent10q = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent10q = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent10q.putExtra("android.intent.extra.TEXT",
                         sms10q);
 
@@ -256,7 +256,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 20:
                 MainActivity12 activity10w = this.activity;
                 String sms10w = activity10w.textLabel15.getText().toString();
-                Intent intent10w = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent10w = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent10w.putExtra("android.intent.extra.TEXT",
                         sms10w);
 
@@ -267,7 +267,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 21:
                 MainActivity12 activity10e = this.activity;
                 String sms10e = activity10e.textLabel15.getText().toString();
-                Intent intent10e = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent10e = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent10e.putExtra("android.intent.extra.TEXT",
                         sms10e);
 
@@ -278,7 +278,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 22:
                 MainActivity12 activity101 = this.activity;
                 String sms101 = activity101.textLabel15.getText().toString();
-                Intent intent101 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent101 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent101.putExtra("android.intent.extra.TEXT",
                         sms101);
 
@@ -297,7 +297,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 24:
                 MainActivity12 activity18w = this.activity;
                 String smsw2 = activity18w.textLabel16.getText().toString();
-                Intent intentw2 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentw2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentw2.putExtra("android.intent.extra.TEXT",
                         smsw2);
 
@@ -308,7 +308,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 25:
                 MainActivity12 activityw = this.activity;
                 String smsw = activityw.textLabel16.getText().toString();
-                Intent intentw = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentw.putExtra("android.intent.extra.TEXT",
                         smsw);
 
@@ -319,7 +319,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 26:
                 MainActivity12 activitywq = this.activity;
                 String smswq = activitywq.textLabel16.getText().toString();
-                Intent intentwq = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentwq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentwq.putExtra("android.intent.extra.TEXT",
                         smswq);
 
@@ -332,7 +332,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
                 // Case 27 shares textLabel2, the view that case 16 copies, which breaks the run of
                 // textLabel16 cases on either side.
                 String sms3 = activity161.textLabel2.getText().toString();
-                Intent intent3 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent3.putExtra("android.intent.extra.TEXT",
                         sms3);
 
@@ -343,7 +343,7 @@ public final class ActivityTwelveClickListener implements View.OnClickListener {
             case 28:
                 MainActivity12 activitywe = this.activity;
                 String smswe = activitywe.textLabel16.getText().toString();
-                Intent intentwe = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intentwe = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intentwe.putExtra("android.intent.extra.TEXT",
                         smswe);
 

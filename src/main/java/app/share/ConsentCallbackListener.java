@@ -3,20 +3,21 @@ package app.share;
 import android.util.Log;
 import android.view.View;
 
-import L.r_2;
-import L.v0_2;
-import D.d;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import app.gdpr.GdprStatus;
 import com.syleza.unlimitedsad.TextRepeater;
-import p2.GdprStatus;
 import u0.k_2;
 import u0.l_2;
 import u0.m_2;
 
 /**
- * One listener type serves two callback interfaces; kind picks the k_2 call made in a, and t
- * ignores kind.
+ * One listener type serves two callback interfaces; kind picks the k_2 call made in a, and
+ * onApplyWindowInsets ignores kind.
  */
-public final class ConsentCallbackListener implements r_2, l_2 {
+public final class ConsentCallbackListener implements OnApplyWindowInsetsListener, l_2 {
     public final int kind;
 
     public ConsentCallbackListener(int i) {
@@ -24,7 +25,7 @@ public final class ConsentCallbackListener implements r_2, l_2 {
     }
 
     public static void logGdprMessage(GdprStatus gdprMessage) {
-        String gdprStatus = gdprMessage.code + ": " + gdprMessage.message;
+        String gdprStatus = gdprMessage.errorCode + ": " + gdprMessage.consentInfo;
         Log.w("GdprJuba", gdprStatus);
     }
 
@@ -51,14 +52,14 @@ public final class ConsentCallbackListener implements r_2, l_2 {
         }
     }
 
-    @Override // L.r_2
-    public v0_2 t(View v, v0_2 insets) {
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         int i = TextRepeater.initMarker;
         // 7 selects the system bar insets
-        d paddingInsets = insets.a.f(7);
+        Insets paddingInsets = insets.getInsets(7);
         // Padding is replaced, not added to, so any padding set in layout is lost; insets are
         // returned unconsumed for child views.
-        v.setPadding(paddingInsets.a, paddingInsets.b, paddingInsets.c, paddingInsets.d);
+        v.setPadding(paddingInsets.left, paddingInsets.top, paddingInsets.right, paddingInsets.bottom);
         return insets;
     }
 }

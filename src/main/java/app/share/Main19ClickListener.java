@@ -52,7 +52,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 String text0 = activity.t0.getText().toString();
                 // The subject is passed as an empty string, so apps that show a subject field get
                 // it blank rather than absent.
-                Intent sendIntent0 = IntentFactory.newIntent(
+                Intent sendIntent0 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent0.putExtra(Intent.EXTRA_TEXT, text0);
@@ -75,7 +75,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 2:
                 String text2 = activity.t1.getText().toString();
-                Intent sendIntent2 = IntentFactory.newIntent(
+                Intent sendIntent2 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent2.putExtra(Intent.EXTRA_TEXT, text2);
@@ -85,7 +85,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 3:
                 String text3 = activity.t1.getText().toString();
-                Intent sendIntent3 = IntentFactory.newIntent(
+                Intent sendIntent3 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent3.putExtra(Intent.EXTRA_TEXT, text3);
@@ -95,7 +95,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 4:
                 String text4 = activity.t1.getText().toString();
-                Intent sendIntent4 = IntentFactory.newIntent(
+                Intent sendIntent4 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent4.putExtra(Intent.EXTRA_TEXT, text4);
@@ -107,7 +107,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 // This is the only branch that reads the tiktok view; every other share branch
                 // here uses the numbered views.
                 String text5 = activity.tiktok.getText().toString();
-                Intent sendIntent5 = IntentFactory.newIntent(
+                Intent sendIntent5 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent5.putExtra(Intent.EXTRA_TEXT, text5);
@@ -117,7 +117,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 6:
                 String text6 = activity.t1.getText().toString();
-                Intent sendIntent6 = IntentFactory.newIntent(
+                Intent sendIntent6 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent6.putExtra(Intent.EXTRA_TEXT, text6);
@@ -134,7 +134,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 8:
                 String text8 = activity.t2.getText().toString();
-                Intent sendIntent8 = IntentFactory.newIntent(
+                Intent sendIntent8 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent8.putExtra(Intent.EXTRA_TEXT, text8);
@@ -144,7 +144,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 9:
                 String text9 = activity.t2.getText().toString();
-                Intent sendIntent9 = IntentFactory.newIntent(
+                Intent sendIntent9 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent9.putExtra(Intent.EXTRA_TEXT, text9);
@@ -154,7 +154,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 10:
                 String text10 = activity.t2.getText().toString();
-                Intent sendIntent10 = IntentFactory.newIntent(
+                Intent sendIntent10 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent10.putExtra(Intent.EXTRA_TEXT, text10);
@@ -164,7 +164,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 11:
                 String text11 = activity.t2.getText().toString();
-                Intent sendIntent11 = IntentFactory.newIntent(
+                Intent sendIntent11 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent11.putExtra(Intent.EXTRA_TEXT, text11);
@@ -180,7 +180,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 13:
                 String text13 = activity.t3.getText().toString();
-                Intent sendIntent13 = IntentFactory.newIntent(
+                Intent sendIntent13 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent13.putExtra(Intent.EXTRA_TEXT, text13);
@@ -190,7 +190,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 14:
                 String text14 = activity.t3.getText().toString();
-                Intent sendIntent14 = IntentFactory.newIntent(
+                Intent sendIntent14 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent14.putExtra(Intent.EXTRA_TEXT, text14);
@@ -200,7 +200,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 15:
                 String text15 = activity.t3.getText().toString();
-                Intent sendIntent15 = IntentFactory.newIntent(
+                Intent sendIntent15 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent15.putExtra(Intent.EXTRA_TEXT, text15);
@@ -216,7 +216,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 17:
                 String text17 = activity.t3.getText().toString();
-                Intent sendIntent17 = IntentFactory.newIntent(
+                Intent sendIntent17 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent17.putExtra(Intent.EXTRA_TEXT, text17);
@@ -232,7 +232,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 19:
                 String text19 = activity.t5.getText().toString();
-                Intent sendIntent19 = IntentFactory.newIntent(
+                Intent sendIntent19 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent19.putExtra(Intent.EXTRA_TEXT, text19);
@@ -242,7 +242,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 20:
                 String text20 = activity.t5.getText().toString();
-                Intent sendIntent20 = IntentFactory.newIntent(
+                Intent sendIntent20 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent20.putExtra(Intent.EXTRA_TEXT, text20);
@@ -252,7 +252,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 21:
                 String text21 = activity.t5.getText().toString();
-                Intent sendIntent21 = IntentFactory.newIntent(
+                Intent sendIntent21 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -262,7 +262,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 22:
                 String text22 = activity.t5.getText().toString();
-                Intent sendIntent22 = IntentFactory.newIntent(
+                Intent sendIntent22 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent22.putExtra(Intent.EXTRA_TEXT, text22);
@@ -278,7 +278,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 24:
                 String text24 = activity.t6.getText().toString();
-                Intent sendIntent24 = IntentFactory.newIntent(
+                Intent sendIntent24 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent24.putExtra(Intent.EXTRA_TEXT, text24);
@@ -288,7 +288,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 25:
                 String text25 = activity.t6.getText().toString();
-                Intent sendIntent25 = IntentFactory.newIntent(
+                Intent sendIntent25 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent25.putExtra(Intent.EXTRA_TEXT, text25);
@@ -298,7 +298,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 26:
                 String text26 = activity.t6.getText().toString();
-                Intent sendIntent26 = IntentFactory.newIntent(
+                Intent sendIntent26 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent26.putExtra(Intent.EXTRA_TEXT, text26);
@@ -308,7 +308,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 27:
                 String text27 = activity.t4.getText().toString();
-                Intent sendIntent27 = IntentFactory.newIntent(
+                Intent sendIntent27 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent27.putExtra(Intent.EXTRA_TEXT, text27);
@@ -318,7 +318,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                 break;
             case 28:
                 String text28 = activity.t6.getText().toString();
-                Intent sendIntent28 = IntentFactory.newIntent(
+                Intent sendIntent28 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent28.putExtra(Intent.EXTRA_TEXT, text28);

@@ -49,7 +49,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 String text0 = activity.firstSmsText.getText().toString();
                 // The subject is passed as an empty string, so apps that show a subject field get
                 // it blank rather than absent.
-                Intent sendIntent0 = IntentFactory.newIntent(
+                Intent sendIntent0 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent0.putExtra(Intent.EXTRA_TEXT, text0);
@@ -65,7 +65,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 // Indices 0, 1 and 3 all share firstSmsText, so those three buttons behave the
                 // same.
                 String text1 = activity.firstSmsText.getText().toString();
-                Intent sendIntent1 = IntentFactory.newIntent(
+                Intent sendIntent1 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent1.putExtra(Intent.EXTRA_TEXT, text1);
@@ -77,7 +77,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 // extraSmsText is read by indices 2, 13 and 24, which sit among the groups for
                 // other views. Moving one of those cases changes which button shares it.
                 String text2 = activity.extraSmsText.getText().toString();
-                Intent sendIntent2 = IntentFactory.newIntent(
+                Intent sendIntent2 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent2.putExtra(Intent.EXTRA_TEXT, text2);
@@ -87,7 +87,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 3:
                 String text3 = activity.firstSmsText.getText().toString();
-                Intent sendIntent3 = IntentFactory.newIntent(
+                Intent sendIntent3 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent3.putExtra(Intent.EXTRA_TEXT, text3);
@@ -108,7 +108,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 5:
                 // Indices 5-8 all share secondSmsText, the view copied by index 4.
                 String text5 = activity.secondSmsText.getText().toString();
-                Intent sendIntent5 = IntentFactory.newIntent(
+                Intent sendIntent5 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent5.putExtra(Intent.EXTRA_TEXT, text5);
@@ -118,7 +118,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 6:
                 String text6 = activity.secondSmsText.getText().toString();
-                Intent sendIntent6 = IntentFactory.newIntent(
+                Intent sendIntent6 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent6.putExtra(Intent.EXTRA_TEXT, text6);
@@ -128,7 +128,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 7:
                 String text7 = activity.secondSmsText.getText().toString();
-                Intent sendIntent7 = IntentFactory.newIntent(
+                Intent sendIntent7 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent7.putExtra(Intent.EXTRA_TEXT, text7);
@@ -138,7 +138,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 8:
                 String text8 = activity.secondSmsText.getText().toString();
-                Intent sendIntent8 = IntentFactory.newIntent(
+                Intent sendIntent8 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent8.putExtra(Intent.EXTRA_TEXT, text8);
@@ -154,7 +154,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 10:
                 // Indices 10-12 and 14 share thirdSmsText, the view copied by index 9.
                 String text10 = activity.thirdSmsText.getText().toString();
-                Intent sendIntent10 = IntentFactory.newIntent(
+                Intent sendIntent10 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent10.putExtra(Intent.EXTRA_TEXT, text10);
@@ -164,7 +164,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 11:
                 String text11 = activity.thirdSmsText.getText().toString();
-                Intent sendIntent11 = IntentFactory.newIntent(
+                Intent sendIntent11 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent11.putExtra(Intent.EXTRA_TEXT, text11);
@@ -174,7 +174,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 12:
                 String text12 = activity.thirdSmsText.getText().toString();
-                Intent sendIntent12 = IntentFactory.newIntent(
+                Intent sendIntent12 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent12.putExtra(Intent.EXTRA_TEXT, text12);
@@ -184,7 +184,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 13:
                 String text13 = activity.extraSmsText.getText().toString();
-                Intent sendIntent13 = IntentFactory.newIntent(
+                Intent sendIntent13 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent13.putExtra(Intent.EXTRA_TEXT, text13);
@@ -194,7 +194,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 14:
                 String text14 = activity.thirdSmsText.getText().toString();
-                Intent sendIntent14 = IntentFactory.newIntent(
+                Intent sendIntent14 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent14.putExtra(Intent.EXTRA_TEXT, text14);
@@ -210,7 +210,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 16:
                 // Indices 16-19 share fourthSmsText, the view copied by index 15.
                 String text16 = activity.fourthSmsText.getText().toString();
-                Intent sendIntent16 = IntentFactory.newIntent(
+                Intent sendIntent16 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent16.putExtra(Intent.EXTRA_TEXT, text16);
@@ -220,7 +220,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 17:
                 String text17 = activity.fourthSmsText.getText().toString();
-                Intent sendIntent17 = IntentFactory.newIntent(
+                Intent sendIntent17 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent17.putExtra(Intent.EXTRA_TEXT, text17);
@@ -230,7 +230,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 18:
                 String text18 = activity.fourthSmsText.getText().toString();
-                Intent sendIntent18 = IntentFactory.newIntent(
+                Intent sendIntent18 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent18.putExtra(Intent.EXTRA_TEXT, text18);
@@ -240,7 +240,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 19:
                 String text19 = activity.fourthSmsText.getText().toString();
-                Intent sendIntent19 = IntentFactory.newIntent(
+                Intent sendIntent19 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent19.putExtra(Intent.EXTRA_TEXT, text19);
@@ -256,7 +256,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 21:
                 // Indices 21-23 and 25 share fifthSmsText, the view copied by index 20.
                 String text21 = activity.fifthSmsText.getText().toString();
-                Intent sendIntent21 = IntentFactory.newIntent(
+                Intent sendIntent21 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -266,7 +266,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 22:
                 String text22 = activity.fifthSmsText.getText().toString();
-                Intent sendIntent22 = IntentFactory.newIntent(
+                Intent sendIntent22 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent22.putExtra(Intent.EXTRA_TEXT, text22);
@@ -276,7 +276,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 23:
                 String text23 = activity.fifthSmsText.getText().toString();
-                Intent sendIntent23 = IntentFactory.newIntent(
+                Intent sendIntent23 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent23.putExtra(Intent.EXTRA_TEXT, text23);
@@ -286,7 +286,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 24:
                 String text24 = activity.extraSmsText.getText().toString();
-                Intent sendIntent24 = IntentFactory.newIntent(
+                Intent sendIntent24 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent24.putExtra(Intent.EXTRA_TEXT, text24);
@@ -296,7 +296,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 25:
                 String text25 = activity.fifthSmsText.getText().toString();
-                Intent sendIntent25 = IntentFactory.newIntent(
+                Intent sendIntent25 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent25.putExtra(Intent.EXTRA_TEXT, text25);
@@ -312,7 +312,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 27:
                 // Indices 27 and 28 share sixthSmsText, the view copied by index 26.
                 String text27 = activity.sixthSmsText.getText().toString();
-                Intent sendIntent27 = IntentFactory.newIntent(
+                Intent sendIntent27 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent27.putExtra(Intent.EXTRA_TEXT, text27);
@@ -322,7 +322,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 28:
                 String text28 = activity.sixthSmsText.getText().toString();
-                Intent sendIntent28 = IntentFactory.newIntent(
+                Intent sendIntent28 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent28.putExtra(Intent.EXTRA_TEXT, text28);
@@ -334,7 +334,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             // indices 27 and 28, so removing those two cases would not change their behaviour.
             default:
                 String text29 = activity.sixthSmsText.getText().toString();
-                Intent sendIntent29 = IntentFactory.newIntent(
+                Intent sendIntent29 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 sendIntent29.putExtra(Intent.EXTRA_TEXT, text29);

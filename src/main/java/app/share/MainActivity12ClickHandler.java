@@ -60,7 +60,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 
 				// An empty subject extra is always attached, so receivers see a blank subject
 				// rather than none.
-				shareIntent7 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent7 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent7.putExtra(Intent.EXTRA_TEXT, textStr7);
 				// The chooser forces the system app picker each time instead of a remembered
 				// default target.
@@ -81,7 +81,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr8 = activity.textLabel8.getText().toString();
 				Intent shareIntent8;
 
-				shareIntent8 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent8 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent8.putExtra(Intent.EXTRA_TEXT, textStr8);
 				activity.startActivity(Intent.createChooser(shareIntent8, "Share text via"));
 				break;
@@ -90,7 +90,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr81 = activity.textLabel8.getText().toString();
 				Intent shareIntent81;
 
-				shareIntent81 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent81 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent81.putExtra(Intent.EXTRA_TEXT, textStr81);
 				activity.startActivity(Intent.createChooser(shareIntent81, "Share text via"));
 				break;
@@ -99,7 +99,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr82 = activity.textLabel8.getText().toString();
 				Intent shareIntent82;
 
-				shareIntent82 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent82 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent82.putExtra(Intent.EXTRA_TEXT, textStr82);
 				activity.startActivity(Intent.createChooser(shareIntent82, "Share text via"));
 				break;
@@ -110,7 +110,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr83 = activity.textLabel9.getText().toString();
 				Intent shareIntent83;
 
-				shareIntent83 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent83 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent83.putExtra(Intent.EXTRA_TEXT, textStr83);
 				activity.startActivity(Intent.createChooser(shareIntent83, "Share text via"));
 				break;
@@ -119,7 +119,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr84 = activity.textLabel8.getText().toString();
 				Intent shareIntent84;
 
-				shareIntent84 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent84 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent84.putExtra(Intent.EXTRA_TEXT, textStr84);
 				activity.startActivity(Intent.createChooser(shareIntent84, "Share text via"));
 				break;
@@ -139,7 +139,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr91 = activity.textLabel10.getText().toString();
 				Intent shareIntent91;
 
-				shareIntent91 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent91 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent91.putExtra(Intent.EXTRA_TEXT, textStr91);
 				activity.startActivity(Intent.createChooser(shareIntent91, "Share text via"));
 				break;
@@ -148,7 +148,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr92 = activity.textLabel10.getText().toString();
 				Intent shareIntent92;
 
-				shareIntent92 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent92 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent92.putExtra(Intent.EXTRA_TEXT, textStr92);
 				activity.startActivity(Intent.createChooser(shareIntent92, "Share text via"));
 				break;
@@ -157,7 +157,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr93 = activity.textLabel10.getText().toString();
 				Intent shareIntent93;
 
-				shareIntent93 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent93 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent93.putExtra(Intent.EXTRA_TEXT, textStr93);
 				activity.startActivity(Intent.createChooser(shareIntent93, "Share text via"));
 				break;
@@ -166,7 +166,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr94 = activity.textLabel10.getText().toString();
 				Intent shareIntent94;
 
-				shareIntent94 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent94 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent94.putExtra(Intent.EXTRA_TEXT, textStr94);
 				activity.startActivity(Intent.createChooser(shareIntent94, "Share text via"));
 				break;
@@ -183,7 +183,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr10 = activity.textLabel11.getText().toString();
 				Intent shareIntent10;
 
-				shareIntent10 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent10 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent10.putExtra(Intent.EXTRA_TEXT, textStr10);
 				activity.startActivity(Intent.createChooser(shareIntent10, "Share text via"));
 				break;
@@ -192,7 +192,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr101 = activity.textLabel11.getText().toString();
 				Intent shareIntent101;
 
-				shareIntent101 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent101 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent101.putExtra(Intent.EXTRA_TEXT, textStr101);
 				activity.startActivity(Intent.createChooser(shareIntent101, "Share text via"));
 				break;
@@ -201,7 +201,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr102 = activity.textLabel11.getText().toString();
 				Intent shareIntent102;
 
-				shareIntent102 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent102 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent102.putExtra(Intent.EXTRA_TEXT, textStr102);
 				activity.startActivity(Intent.createChooser(shareIntent102, "Share text via"));
 				break;
@@ -220,7 +220,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr103 = activity.textLabel11.getText().toString();
 				Intent shareIntent103;
 
-				shareIntent103 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent103 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent103.putExtra(Intent.EXTRA_TEXT, textStr103);
 				activity.startActivity(Intent.createChooser(shareIntent103, "Share text via"));
 				break;
@@ -237,7 +237,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr111 = activity.textLabel13.getText().toString();
 				Intent shareIntent111;
 
-				shareIntent111 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent111 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent111.putExtra(Intent.EXTRA_TEXT, textStr111);
 				activity.startActivity(Intent.createChooser(shareIntent111, "Share text via"));
 				break;
@@ -246,7 +246,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr112 = activity.textLabel13.getText().toString();
 				Intent shareIntent112;
 
-				shareIntent112 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent112 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent112.putExtra(Intent.EXTRA_TEXT, textStr112);
 				activity.startActivity(Intent.createChooser(shareIntent112, "Share text via"));
 				break;
@@ -255,7 +255,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr113 = activity.textLabel13.getText().toString();
 				Intent shareIntent113;
 
-				shareIntent113 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent113 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent113.putExtra(Intent.EXTRA_TEXT, textStr113);
 				activity.startActivity(Intent.createChooser(shareIntent113, "Share text via"));
 				break;
@@ -264,7 +264,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr114 = activity.textLabel13.getText().toString();
 				Intent shareIntent114;
 
-				shareIntent114 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent114 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent114.putExtra(Intent.EXTRA_TEXT, textStr114);
 				activity.startActivity(Intent.createChooser(shareIntent114, "Share text via"));
 				break;
@@ -281,7 +281,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr121 = activity.textLabel14.getText().toString();
 				Intent shareIntent121;
 
-				shareIntent121 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent121 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent121.putExtra(Intent.EXTRA_TEXT, textStr121);
 				activity.startActivity(Intent.createChooser(shareIntent121, "Share text via"));
 				break;
@@ -290,7 +290,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr122 = activity.textLabel14.getText().toString();
 				Intent shareIntent122;
 
-				shareIntent122 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent122 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent122.putExtra(Intent.EXTRA_TEXT, textStr122);
 				activity.startActivity(Intent.createChooser(shareIntent122, "Share text via"));
 				break;
@@ -299,7 +299,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr123 = activity.textLabel14.getText().toString();
 				Intent shareIntent123;
 
-				shareIntent123 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent123 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent123.putExtra(Intent.EXTRA_TEXT, textStr123);
 				activity.startActivity(Intent.createChooser(shareIntent123, "Share text via"));
 				break;
@@ -310,7 +310,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr125 = activity.textLabel12.getText().toString();
 				Intent shareIntent125;
 
-				shareIntent125 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent125 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent125.putExtra(Intent.EXTRA_TEXT, textStr125);
 				activity.startActivity(Intent.createChooser(shareIntent125, "Share text via"));
 				break;
@@ -319,7 +319,7 @@ public final class MainActivity12ClickHandler implements View.OnClickListener {
 				String textStr124 = activity.textLabel14.getText().toString();
 				Intent shareIntent124;
 
-				shareIntent124 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent124 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent124.putExtra(Intent.EXTRA_TEXT, textStr124);
 				activity.startActivity(Intent.createChooser(shareIntent124, "Share text via"));
 				break;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity12;
-import util.IntentUtil;
+import intents.IntentFactory;
 
 /**
  * One listener instance serves one button. The actionId fixed at construction picks which text
@@ -49,7 +49,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 String string = mainActivity12.textLabelA.getText().toString();
                 // The subject extra is always an empty string. Only the text extra carries the
                 // content.
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 // Starting a chooser rather than the raw send intent makes the user pick a target
                 // app on every click.
@@ -61,7 +61,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 1: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelA.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -70,7 +70,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 // Ids 2, 13 and 24 share textLabelB, a view that no case in this class copies.
                 String string = mainActivity12.textLabelB.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -78,7 +78,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 3: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelA.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -100,7 +100,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 // Ids 5 to 8 share textLabelC, the view that id 4 copies.
                 String string = mainActivity12.textLabelC.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -108,7 +108,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 6: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelC.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -116,7 +116,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 7: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelC.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -124,7 +124,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 8: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelC.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -140,7 +140,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 // Ids 10, 11, 12 and 14 share textLabelD, the view that id 9 copies.
                 String string = mainActivity12.textLabelD.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -148,7 +148,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 11: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelD.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -156,7 +156,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 12: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelD.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -164,7 +164,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 13: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelB.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -172,7 +172,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 14: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelD.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -188,7 +188,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 // Ids 16 to 19 share textLabelE, the view that id 15 copies.
                 String string = mainActivity12.textLabelE.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -196,7 +196,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 17: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelE.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -204,7 +204,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 18: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelE.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -212,7 +212,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 19: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelE.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -228,7 +228,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 // Ids 21, 22, 23 and 25 share textLabelF, the view that id 20 copies.
                 String string = mainActivity12.textLabelF.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -236,7 +236,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 22: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelF.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -244,7 +244,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 23: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelF.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -252,7 +252,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 24: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelB.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -260,7 +260,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 25: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelF.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -276,7 +276,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 // Ids 27 and 28 share textLabelG, the view that id 26 copies.
                 String string = mainActivity12.textLabelG.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -284,7 +284,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
             case 28: {
                 MainActivity12 mainActivity12 = this.activity;
                 String string = mainActivity12.textLabelG.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -294,7 +294,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
         // an unexpected id shares textLabelG, the same action as ids 27 and 28.
         MainActivity12 mainActivity12 = this.activity;
         String string = mainActivity12.textLabelG.getText().toString();
-        Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
         intent.putExtra("android.intent.extra.TEXT", string);
         mainActivity12.startActivity(Intent.createChooser(intent, "Share text via"));
     }

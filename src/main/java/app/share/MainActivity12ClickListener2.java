@@ -7,8 +7,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.syleza.unlimitedsad.MainActivity12;
-import e0.IntentFactory;
-import q.ClipboardHelper;
+import intents.IntentFactory;
+import clipboard.ClipboardHelper;
 
 /**
  * One listener class for all buttons on MainActivity12; action, fixed at construction, picks which

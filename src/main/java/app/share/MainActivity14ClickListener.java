@@ -53,7 +53,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
 
                 // The factory is given ACTION_SEND and the plain text MIME type. The receiving
                 // apps offered in the chooser are limited to those that accept plain text.
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 // EXTRA_TEXT is added after the factory call, on the returned intent. The factory
                 // only needs to know the subject extra.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -70,7 +70,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -84,7 +84,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -97,7 +97,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -126,7 +126,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -139,7 +139,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -152,7 +152,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -165,7 +165,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -190,7 +190,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -203,7 +203,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -217,7 +217,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
 
@@ -231,7 +231,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -244,7 +244,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -268,7 +268,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -281,7 +281,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -294,7 +294,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -307,7 +307,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -331,7 +331,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -344,7 +344,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -357,7 +357,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -370,7 +370,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -383,7 +383,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -407,7 +407,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -420,7 +420,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -436,7 +436,7 @@ public final class MainActivity14ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

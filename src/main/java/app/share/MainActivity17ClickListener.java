@@ -43,7 +43,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
             // Each share branch creates a new plain-text ACTION_SEND intent with an empty subject.
             // Nothing is reused between clicks.
             case 0:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.thirdSmsText.getText().toString());
                 // createChooser forces the app picker even if a default handler exists.
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -57,28 +57,28 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 3:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 4:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             // Branch 5 shares firstSmsText, while branches 2 to 4 and 6 share fourthSmsText.
             case 5:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.firstSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 6:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -88,22 +88,22 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 9:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 10:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 11:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -113,17 +113,17 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 14:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 15:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -134,7 +134,7 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -145,22 +145,22 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 20:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 21:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 22:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -170,28 +170,28 @@ public final class MainActivity17ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 25:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 26:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             // Branch 27 shares secondSmsText. Branches 24 to 26 and 28 share eighthSmsText.
             case 27:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.secondSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 28:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;

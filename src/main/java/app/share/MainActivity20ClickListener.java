@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.clipboard.ClipboardHelper;
-import app.intent.IntentFactory;
+import clipboard.ClipboardHelper;
+import intents.IntentFactory;
 import com.syleza.unlimitedsad.MainActivity20;
 
 /**

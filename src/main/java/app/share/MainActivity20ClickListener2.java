@@ -90,7 +90,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
                 // The cast relies on the platform returning a ClipboardManager for
                 // CLIPBOARD_SERVICE.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity202.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity202.cellTextT0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity202.cellTextT0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity202, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -146,7 +146,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 10: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity205 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity205.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity205.cellTextU0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity205.cellTextU0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity205, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -189,7 +189,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 15: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity209 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity209.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity209.cellTextV0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity209.cellTextV0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity209, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -233,7 +233,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 20: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2013 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity2013.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity2013.cellTextI, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity2013.cellTextI, "TextView", clipboardManager);
                 Toast.makeText(mainActivity2013, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -258,7 +258,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 23: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2016 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity2016.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity2016.cellTextM, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity2016.cellTextM, "TextView", clipboardManager);
                 Toast.makeText(mainActivity2016, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -301,7 +301,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 28: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity20111 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity20111.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity20111.cellTextN, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity20111.cellTextN, "TextView", clipboardManager);
                 Toast.makeText(mainActivity20111, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }

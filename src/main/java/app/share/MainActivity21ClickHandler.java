@@ -45,7 +45,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
                 String text = activity.gridLabel11.getText().toString();
                 // A plain-text send intent with an empty subject. Only the body carries the label
                 // text.
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // The intent goes through a chooser so the user picks the target app each time,
                 // even if a default share target exists.
@@ -69,7 +69,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 2:
             {
                 String text = activity.gridLabel12.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -78,7 +78,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 3:
             {
                 String text = activity.gridLabel12.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -87,7 +87,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 4:
             {
                 String text = activity.gridLabel12.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -97,7 +97,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             {
                 // Unlike its neighbours, this code shares gridLabel1 rather than gridLabel12.
                 String text = activity.gridLabel1.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -106,7 +106,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 6:
             {
                 String text = activity.gridLabel12.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -122,7 +122,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 8:
             {
                 String text = activity.gridLabel13.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -131,7 +131,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 9:
             {
                 String text = activity.gridLabel13.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -140,7 +140,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 10:
             {
                 String text = activity.gridLabel13.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -149,7 +149,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 11:
             {
                 String text = activity.gridLabel13.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -165,7 +165,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 13:
             {
                 String text = activity.gridLabel14.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -174,7 +174,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 14:
             {
                 String text = activity.gridLabel14.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -183,7 +183,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 15:
             {
                 String text = activity.gridLabel14.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -200,7 +200,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 17:
             {
                 String text = activity.gridLabel14.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -216,7 +216,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 19:
             {
                 String text = activity.gridLabel15.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -225,7 +225,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 20:
             {
                 String text = activity.gridLabel15.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -234,7 +234,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 21:
             {
                 String text = activity.gridLabel15.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -243,7 +243,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 22:
             {
                 String text = activity.gridLabel15.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -259,7 +259,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 24:
             {
                 String text = activity.gridLabel16.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -268,7 +268,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 25:
             {
                 String text = activity.gridLabel16.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -277,7 +277,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 26:
             {
                 String text = activity.gridLabel16.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -287,7 +287,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             {
                 // This code shares gridLabel2, while the codes around it share gridLabel16.
                 String text = activity.gridLabel2.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -296,7 +296,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 28:
             {
                 String text = activity.gridLabel16.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 

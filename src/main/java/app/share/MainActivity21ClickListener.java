@@ -47,7 +47,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraValue = "";
 
                 // The ACTION_SEND plain text intent limits the chooser to apps that accept text.
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // The chooser forces the picker even when the user has set a default app.
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -78,7 +78,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -90,7 +90,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -103,7 +103,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -115,7 +115,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -139,7 +139,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -151,7 +151,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -163,7 +163,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -178,7 +178,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -191,7 +191,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -215,7 +215,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -227,7 +227,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -239,7 +239,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -252,7 +252,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -275,7 +275,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -288,7 +288,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -301,7 +301,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -324,7 +324,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -348,7 +348,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -361,7 +361,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -374,7 +374,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -387,7 +387,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -413,7 +413,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
 
-                Intent shareIntent = IntentFactory.createShareIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
+                Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, mimeType, extraKey, extraValue);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

@@ -42,7 +42,7 @@ public final class MainActivity23TextActions implements View.OnClickListener {
                 String sms = this.activity.textLabel11.getText().toString();
                 // The subject is set to an empty string, so apps that honour EXTRA_SUBJECT get a
                 // blank subject instead of none.
-                Intent send = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // Only the label's text goes into EXTRA_TEXT. Any spans or formatting are dropped
                 // by toString.
                 send.putExtra("android.intent.extra.TEXT", sms);
@@ -65,21 +65,21 @@ public final class MainActivity23TextActions implements View.OnClickListener {
             }
             case 2: {
                 String sms2 = this.activity.textLabel12.getText().toString();
-                Intent send2 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send2.putExtra("android.intent.extra.TEXT", sms2);
                 this.activity.startActivity(Intent.createChooser(send2, "Share text via"));
                 break;
             }
             case 3: {
                 String sms3 = this.activity.textLabel12.getText().toString();
-                Intent send3 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send3.putExtra("android.intent.extra.TEXT", sms3);
                 this.activity.startActivity(Intent.createChooser(send3, "Share text via"));
                 break;
             }
             case 4: {
                 String sms4 = this.activity.textLabel12.getText().toString();
-                Intent send4 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send4.putExtra("android.intent.extra.TEXT", sms4);
                 this.activity.startActivity(Intent.createChooser(send4, "Share text via"));
                 break;
@@ -88,14 +88,14 @@ public final class MainActivity23TextActions implements View.OnClickListener {
                 // This share case reads textLabel1, unlike the textLabel12 cases around it. Which
                 // label a given index reaches is set only by this switch.
                 String sms5 = this.activity.textLabel1.getText().toString();
-                Intent send5 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send5.putExtra("android.intent.extra.TEXT", sms5);
                 this.activity.startActivity(Intent.createChooser(send5, "Share text via"));
                 break;
             }
             case 6: {
                 String sms6 = this.activity.textLabel12.getText().toString();
-                Intent send6 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send6.putExtra("android.intent.extra.TEXT", sms6);
                 this.activity.startActivity(Intent.createChooser(send6, "Share text via"));
                 break;
@@ -111,28 +111,28 @@ public final class MainActivity23TextActions implements View.OnClickListener {
             }
             case 8: {
                 String sms7 = this.activity.textLabel13.getText().toString();
-                Intent send7 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send7.putExtra("android.intent.extra.TEXT", sms7);
                 this.activity.startActivity(Intent.createChooser(send7, "Share text via"));
                 break;
             }
             case 9: {
                 String sms8 = this.activity.textLabel13.getText().toString();
-                Intent send8 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send8.putExtra("android.intent.extra.TEXT", sms8);
                 this.activity.startActivity(Intent.createChooser(send8, "Share text via"));
                 break;
             }
             case 10: {
                 String sms9 = this.activity.textLabel13.getText().toString();
-                Intent send9 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send9.putExtra("android.intent.extra.TEXT", sms9);
                 this.activity.startActivity(Intent.createChooser(send9, "Share text via"));
                 break;
             }
             case 11: {
                 String sms10 = this.activity.textLabel13.getText().toString();
-                Intent send10 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send10.putExtra("android.intent.extra.TEXT", sms10);
                 this.activity.startActivity(Intent.createChooser(send10, "Share text via"));
                 break;
@@ -145,21 +145,21 @@ public final class MainActivity23TextActions implements View.OnClickListener {
             }
             case 13: {
                 String sms11 = this.activity.textLabel14.getText().toString();
-                Intent send11 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send11.putExtra("android.intent.extra.TEXT", sms11);
                 this.activity.startActivity(Intent.createChooser(send11, "Share text via"));
                 break;
             }
             case 14: {
                 String sms12 = this.activity.textLabel14.getText().toString();
-                Intent send12 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send12.putExtra("android.intent.extra.TEXT", sms12);
                 this.activity.startActivity(Intent.createChooser(send12, "Share text via"));
                 break;
             }
             case 15: {
                 String sms13 = this.activity.textLabel14.getText().toString();
-                Intent send13 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send13.putExtra("android.intent.extra.TEXT", sms13);
                 this.activity.startActivity(Intent.createChooser(send13, "Share text via"));
                 break;
@@ -174,7 +174,7 @@ public final class MainActivity23TextActions implements View.OnClickListener {
             }
             case 17: {
                 String sms14 = this.activity.textLabel14.getText().toString();
-                Intent send14 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send14.putExtra("android.intent.extra.TEXT", sms14);
                 this.activity.startActivity(Intent.createChooser(send14, "Share text via"));
                 break;
@@ -187,28 +187,28 @@ public final class MainActivity23TextActions implements View.OnClickListener {
             }
             case 19: {
                 String sms15 = this.activity.textLabel15.getText().toString();
-                Intent send15 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send15.putExtra("android.intent.extra.TEXT", sms15);
                 this.activity.startActivity(Intent.createChooser(send15, "Share text via"));
                 break;
             }
             case 20: {
                 String sms16 = this.activity.textLabel15.getText().toString();
-                Intent send16 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send16.putExtra("android.intent.extra.TEXT", sms16);
                 this.activity.startActivity(Intent.createChooser(send16, "Share text via"));
                 break;
             }
             case 21: {
                 String sms17 = this.activity.textLabel15.getText().toString();
-                Intent send17 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send17.putExtra("android.intent.extra.TEXT", sms17);
                 this.activity.startActivity(Intent.createChooser(send17, "Share text via"));
                 break;
             }
             case 22: {
                 String sms18 = this.activity.textLabel15.getText().toString();
-                Intent send18 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send18.putExtra("android.intent.extra.TEXT", sms18);
                 this.activity.startActivity(Intent.createChooser(send18, "Share text via"));
                 break;
@@ -221,21 +221,21 @@ public final class MainActivity23TextActions implements View.OnClickListener {
             }
             case 24: {
                 String sms19 = this.activity.textLabel16.getText().toString();
-                Intent send19 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send19 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send19.putExtra("android.intent.extra.TEXT", sms19);
                 this.activity.startActivity(Intent.createChooser(send19, "Share text via"));
                 break;
             }
             case 25: {
                 String sms20 = this.activity.textLabel16.getText().toString();
-                Intent send20 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send20 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send20.putExtra("android.intent.extra.TEXT", sms20);
                 this.activity.startActivity(Intent.createChooser(send20, "Share text via"));
                 break;
             }
             case 26: {
                 String sms21 = this.activity.textLabel16.getText().toString();
-                Intent send21 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send21.putExtra("android.intent.extra.TEXT", sms21);
                 this.activity.startActivity(Intent.createChooser(send21, "Share text via"));
                 break;
@@ -243,14 +243,14 @@ public final class MainActivity23TextActions implements View.OnClickListener {
             case 27: {
                 // Index 27 shares textLabel2, while 24 to 26 and 28 share textLabel16.
                 String sms22 = this.activity.textLabel2.getText().toString();
-                Intent send22 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send22 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send22.putExtra("android.intent.extra.TEXT", sms22);
                 this.activity.startActivity(Intent.createChooser(send22, "Share text via"));
                 break;
             }
             case 28: {
                 String sms23 = this.activity.textLabel16.getText().toString();
-                Intent send23 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send23 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send23.putExtra("android.intent.extra.TEXT", sms23);
                 this.activity.startActivity(Intent.createChooser(send23, "Share text via"));
                 break;

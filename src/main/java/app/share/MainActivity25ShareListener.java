@@ -64,7 +64,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 			// The clipboard service is fetched from the activity on every click rather than
 			// cached.
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText2, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText2, "TextView", clipboard);
 			// The same confirmation text is used by every copy branch, so a wording change has to
 			// be made in each of them.
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -115,7 +115,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 7: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText3, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText3, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -155,7 +155,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 12: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText4, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText4, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -188,7 +188,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 16: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.secondaryText, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.secondaryText, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -204,7 +204,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 18: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText5, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText5, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -244,7 +244,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 23: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText6, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText6, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -294,7 +294,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		default: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText7, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText7, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 		}
 		}

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import clipboardhelper.ClipboardHelper;
+import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity26;
-import intentfactory.IntentFactory;
+import intents.IntentFactory;
 
 /**
  * Click handler for the share and copy buttons of MainActivity26. It has the same case layout as
@@ -39,7 +39,7 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
             case 0:
                 // The subject extra is set by the factory. Only the text extra below changes
                 // between branches.
-                Intent i1 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i1 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // The text is taken when the button is tapped, so later edits to the label are
                 // reflected in what is shared.
                 i1.putExtra("android.intent.extra.TEXT", this.activity.labelN.getText().toString());
@@ -48,17 +48,17 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 this.activity.startActivity(Intent.createChooser(i1, "Share text via"));
                 return;
             case 1:
-                Intent i2 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i2.putExtra("android.intent.extra.TEXT", this.activity.labelN.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i2, "Share text via"));
                 return;
             case 2:
-                Intent i3 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i3.putExtra("android.intent.extra.TEXT", this.activity.labelI.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i3, "Share text via"));
                 return;
             case 3:
-                Intent i4 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i4.putExtra("android.intent.extra.TEXT", this.activity.labelN.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i4, "Share text via"));
                 return;
@@ -74,22 +74,22 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 5:
-                Intent i5 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i5.putExtra("android.intent.extra.TEXT", this.activity.labelO.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i5, "Share text via"));
                 return;
             case 6:
-                Intent i6 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i6.putExtra("android.intent.extra.TEXT", this.activity.labelO.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i6, "Share text via"));
                 return;
             case 7:
-                Intent i7 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i7.putExtra("android.intent.extra.TEXT", this.activity.labelO.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i7, "Share text via"));
                 return;
             case 8:
-                Intent i8 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i8.putExtra("android.intent.extra.TEXT", this.activity.labelO.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i8, "Share text via"));
                 return;
@@ -99,27 +99,27 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 10:
-                Intent i10 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i10.putExtra("android.intent.extra.TEXT", this.activity.labelP.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i10, "Share text via"));
                 return;
             case 11:
-                Intent i11 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i11.putExtra("android.intent.extra.TEXT", this.activity.labelP.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i11, "Share text via"));
                 return;
             case 12:
-                Intent i12 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i12.putExtra("android.intent.extra.TEXT", this.activity.labelP.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i12, "Share text via"));
                 return;
             case 13:
-                Intent i13 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i13.putExtra("android.intent.extra.TEXT", this.activity.labelI.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i13, "Share text via"));
                 return;
             case 14:
-                Intent i14 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i14.putExtra("android.intent.extra.TEXT", this.activity.labelP.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i14, "Share text via"));
                 return;
@@ -129,22 +129,22 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 16:
-                Intent i16 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i16.putExtra("android.intent.extra.TEXT", this.activity.labelQ.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i16, "Share text via"));
                 return;
             case 17:
-                Intent i17 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i17.putExtra("android.intent.extra.TEXT", this.activity.labelQ.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i17, "Share text via"));
                 return;
             case 18:
-                Intent i18 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i18.putExtra("android.intent.extra.TEXT", this.activity.labelQ.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i18, "Share text via"));
                 return;
             case 19:
-                Intent i19 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i19 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i19.putExtra("android.intent.extra.TEXT", this.activity.labelQ.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i19, "Share text via"));
                 return;
@@ -154,27 +154,27 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 21:
-                Intent i21 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i21.putExtra("android.intent.extra.TEXT", this.activity.labelR.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i21, "Share text via"));
                 return;
             case 22:
-                Intent i22 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i22 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i22.putExtra("android.intent.extra.TEXT", this.activity.labelR.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i22, "Share text via"));
                 return;
             case 23:
-                Intent i23 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i23 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i23.putExtra("android.intent.extra.TEXT", this.activity.labelR.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i23, "Share text via"));
                 return;
             case 24:
-                Intent i24 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i24 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i24.putExtra("android.intent.extra.TEXT", this.activity.labelI.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i24, "Share text via"));
                 return;
             case 25:
-                Intent i25 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i25 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i25.putExtra("android.intent.extra.TEXT", this.activity.labelR.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i25, "Share text via"));
                 return;
@@ -184,19 +184,19 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 27:
-                Intent i27 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i27 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i27.putExtra("android.intent.extra.TEXT", this.activity.labelS.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i27, "Share text via"));
                 return;
             case 28:
-                Intent i28 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i28 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i28.putExtra("android.intent.extra.TEXT", this.activity.labelS.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i28, "Share text via"));
                 return;
             // This branch covers index 29 and all indices the cases above do not name, negatives
             // included. Inserting new cases shifts which indices fall through to labelS here.
             default:
-                Intent i29 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i29 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i29.putExtra("android.intent.extra.TEXT", this.activity.labelS.getText().toString());
                 this.activity.startActivity(Intent.createChooser(i29, "Share text via"));
                 return;

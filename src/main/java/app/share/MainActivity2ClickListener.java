@@ -7,8 +7,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.syleza.unlimitedsad.MainActivity2;
-import e0.IntentFactory;
-import q.ClipboardHelper;
+import intents.IntentFactory;
+import clipboard.ClipboardHelper;
 
 /**
  * One listener class for all buttons on MainActivity2; action, set once in the constructor,

@@ -70,7 +70,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
                 // The cast to ClipboardManager relies on CLIPBOARD_SERVICE returning that type,
                 // which the Android platform guarantees for this service name.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity3222.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity3222.cellTextT, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity3222.cellTextT, "TextView", clipboardManager);
                 // The toast is shown after the copy call returns, so it appears only if the helper
                 // did not throw. It does not confirm that the clipboard content changed.
                 Toast.makeText(mainActivity3222, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
@@ -135,7 +135,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 7: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity35 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity35.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity35.cellTextU, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity35.cellTextU, "TextView", clipboardManager);
                 Toast.makeText(mainActivity35, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -182,7 +182,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 12: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity310 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity310.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity310.cellTextV, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity310.cellTextV, "TextView", clipboardManager);
                 Toast.makeText(mainActivity310, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -221,7 +221,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 16: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity314 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity314.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity314.cellTextJ, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity314.cellTextJ, "TextView", clipboardManager);
                 Toast.makeText(mainActivity314, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -238,7 +238,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 18: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity316 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity316.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity316.cellTextW, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity316.cellTextW, "TextView", clipboardManager);
                 Toast.makeText(mainActivity316, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -285,7 +285,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 23: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity321 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity321.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity321.cellTextX, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity321.cellTextX, "TextView", clipboardManager);
                 Toast.makeText(mainActivity321, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -345,7 +345,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             default: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity327 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity327.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(mainActivity327.cellTextY, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity327.cellTextY, "TextView", clipboardManager);
                 Toast.makeText(mainActivity327, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity4;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 /**
  * Click handler for the share and copy buttons on MainActivity4. It has the same shape as the
@@ -53,7 +53,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
                 String charSequence = mainActivity4.smsText3.getText().toString();
                 // Only the TEXT extra differs between the share branches. The action, MIME type
                 // and subject arguments are identical in each.
-                Intent createShareIntent = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent.putExtra("android.intent.extra.TEXT", charSequence);
                 // The chooser forces the app picker to appear every time rather than going
                 // straight to a remembered default.
@@ -73,28 +73,28 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 2:
                 MainActivity4 mainActivity42 = this.activity;
                 String charSequence2 = mainActivity42.smsText4.getText().toString();
-                Intent createShareIntent2 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent2.putExtra("android.intent.extra.TEXT", charSequence2);
                 mainActivity42.startActivity(Intent.createChooser(createShareIntent2, "Share text via"));
                 return;
             case 3:
                 MainActivity4 mainActivity43 = this.activity;
                 String charSequence3 = mainActivity43.smsText4.getText().toString();
-                Intent createShareIntent3 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent3.putExtra("android.intent.extra.TEXT", charSequence3);
                 mainActivity43.startActivity(Intent.createChooser(createShareIntent3, "Share text via"));
                 return;
             case 4:
                 MainActivity4 mainActivity44 = this.activity;
                 String charSequence4 = mainActivity44.smsText4.getText().toString();
-                Intent createShareIntent4 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent4.putExtra("android.intent.extra.TEXT", charSequence4);
                 mainActivity44.startActivity(Intent.createChooser(createShareIntent4, "Share text via"));
                 return;
             case 5:
                 MainActivity4 mainActivity45 = this.activity;
                 String charSequence5 = mainActivity45.smsText4.getText().toString();
-                Intent createShareIntent5 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent5.putExtra("android.intent.extra.TEXT", charSequence5);
                 mainActivity45.startActivity(Intent.createChooser(createShareIntent5, "Share text via"));
                 return;
@@ -106,35 +106,35 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 7:
                 MainActivity4 mainActivity46 = this.activity;
                 String charSequence6 = mainActivity46.smsText5.getText().toString();
-                Intent createShareIntent6 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent6.putExtra("android.intent.extra.TEXT", charSequence6);
                 mainActivity46.startActivity(Intent.createChooser(createShareIntent6, "Share text via"));
                 return;
             case 8:
                 MainActivity4 mainActivity47 = this.activity;
                 String charSequence7 = mainActivity47.smsText5.getText().toString();
-                Intent createShareIntent7 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent7.putExtra("android.intent.extra.TEXT", charSequence7);
                 mainActivity47.startActivity(Intent.createChooser(createShareIntent7, "Share text via"));
                 return;
             case 9:
                 MainActivity4 mainActivity48 = this.activity;
                 String charSequence8 = mainActivity48.smsText5.getText().toString();
-                Intent createShareIntent8 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent8.putExtra("android.intent.extra.TEXT", charSequence8);
                 mainActivity48.startActivity(Intent.createChooser(createShareIntent8, "Share text via"));
                 return;
             case 10:
                 MainActivity4 mainActivity49 = this.activity;
                 String charSequence9 = mainActivity49.smsText1.getText().toString();
-                Intent createShareIntent9 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent9.putExtra("android.intent.extra.TEXT", charSequence9);
                 mainActivity49.startActivity(Intent.createChooser(createShareIntent9, "Share text via"));
                 return;
             case 11:
                 MainActivity4 mainActivity410 = this.activity;
                 String charSequence10 = mainActivity410.smsText5.getText().toString();
-                Intent createShareIntent10 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent10.putExtra("android.intent.extra.TEXT", charSequence10);
                 mainActivity410.startActivity(Intent.createChooser(createShareIntent10, "Share text via"));
                 return;
@@ -146,28 +146,28 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 13:
                 MainActivity4 mainActivity411 = this.activity;
                 String charSequence11 = mainActivity411.smsText6.getText().toString();
-                Intent createShareIntent11 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent11.putExtra("android.intent.extra.TEXT", charSequence11);
                 mainActivity411.startActivity(Intent.createChooser(createShareIntent11, "Share text via"));
                 return;
             case 14:
                 MainActivity4 mainActivity412 = this.activity;
                 String charSequence12 = mainActivity412.smsText6.getText().toString();
-                Intent createShareIntent12 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent12.putExtra("android.intent.extra.TEXT", charSequence12);
                 mainActivity412.startActivity(Intent.createChooser(createShareIntent12, "Share text via"));
                 return;
             case 15:
                 MainActivity4 mainActivity413 = this.activity;
                 String charSequence13 = mainActivity413.smsText6.getText().toString();
-                Intent createShareIntent13 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent13.putExtra("android.intent.extra.TEXT", charSequence13);
                 mainActivity413.startActivity(Intent.createChooser(createShareIntent13, "Share text via"));
                 return;
             case 16:
                 MainActivity4 mainActivity414 = this.activity;
                 String charSequence14 = mainActivity414.smsText6.getText().toString();
-                Intent createShareIntent14 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent14.putExtra("android.intent.extra.TEXT", charSequence14);
                 mainActivity414.startActivity(Intent.createChooser(createShareIntent14, "Share text via"));
                 return;
@@ -179,21 +179,21 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 18:
                 MainActivity4 mainActivity415 = this.activity;
                 String charSequence15 = mainActivity415.smsText7.getText().toString();
-                Intent createShareIntent15 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent15.putExtra("android.intent.extra.TEXT", charSequence15);
                 mainActivity415.startActivity(Intent.createChooser(createShareIntent15, "Share text via"));
                 return;
             case 19:
                 MainActivity4 mainActivity416 = this.activity;
                 String charSequence16 = mainActivity416.smsText7.getText().toString();
-                Intent createShareIntent16 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent16.putExtra("android.intent.extra.TEXT", charSequence16);
                 mainActivity416.startActivity(Intent.createChooser(createShareIntent16, "Share text via"));
                 return;
             case 20:
                 MainActivity4 mainActivity417 = this.activity;
                 String charSequence17 = mainActivity417.smsText7.getText().toString();
-                Intent createShareIntent17 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent17.putExtra("android.intent.extra.TEXT", charSequence17);
                 mainActivity417.startActivity(Intent.createChooser(createShareIntent17, "Share text via"));
                 return;
@@ -206,7 +206,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 22:
                 MainActivity4 mainActivity418 = this.activity;
                 String charSequence18 = mainActivity418.smsText7.getText().toString();
-                Intent createShareIntent18 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent18.putExtra("android.intent.extra.TEXT", charSequence18);
                 mainActivity418.startActivity(Intent.createChooser(createShareIntent18, "Share text via"));
                 return;
@@ -218,28 +218,28 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 24:
                 MainActivity4 mainActivity419 = this.activity;
                 String charSequence19 = mainActivity419.smsText8.getText().toString();
-                Intent createShareIntent19 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent19 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent19.putExtra("android.intent.extra.TEXT", charSequence19);
                 mainActivity419.startActivity(Intent.createChooser(createShareIntent19, "Share text via"));
                 return;
             case 25:
                 MainActivity4 mainActivity420 = this.activity;
                 String charSequence20 = mainActivity420.smsText8.getText().toString();
-                Intent createShareIntent20 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent20 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent20.putExtra("android.intent.extra.TEXT", charSequence20);
                 mainActivity420.startActivity(Intent.createChooser(createShareIntent20, "Share text via"));
                 return;
             case 26:
                 MainActivity4 mainActivity421 = this.activity;
                 String charSequence21 = mainActivity421.smsText8.getText().toString();
-                Intent createShareIntent21 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent21.putExtra("android.intent.extra.TEXT", charSequence21);
                 mainActivity421.startActivity(Intent.createChooser(createShareIntent21, "Share text via"));
                 return;
             case 27:
                 MainActivity4 mainActivity422 = this.activity;
                 String charSequence22 = mainActivity422.smsText8.getText().toString();
-                Intent createShareIntent22 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent22 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent22.putExtra("android.intent.extra.TEXT", charSequence22);
                 mainActivity422.startActivity(Intent.createChooser(createShareIntent22, "Share text via"));
                 return;
@@ -253,7 +253,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             default:
                 MainActivity4 mainActivity423 = this.activity;
                 String charSequence23 = mainActivity423.smsText9.getText().toString();
-                Intent createShareIntent23 = IntentHelper.createShareIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent createShareIntent23 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent23.putExtra("android.intent.extra.TEXT", charSequence23);
                 mainActivity423.startActivity(Intent.createChooser(createShareIntent23, "Share text via"));
                 return;

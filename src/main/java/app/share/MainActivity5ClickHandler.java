@@ -44,7 +44,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
                 String text = activity.gridLabel26.getText().toString();
                 // A plain-text send intent with an empty subject. The label text goes only into
                 // the body extra.
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // Wrapped in a chooser so the user is asked for a target app on every share.
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -54,7 +54,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 1:
             {
                 String text = activity.gridLabel26.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -64,7 +64,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             {
                 // This code shares gridLabel3, while the codes around it share gridLabel26.
                 String text = activity.gridLabel3.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -73,7 +73,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 3:
             {
                 String text = activity.gridLabel26.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -93,7 +93,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 5:
             {
                 String text = activity.gridLabel27.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -102,7 +102,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 6:
             {
                 String text = activity.gridLabel27.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -111,7 +111,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 7:
             {
                 String text = activity.gridLabel27.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -120,7 +120,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 8:
             {
                 String text = activity.gridLabel27.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -136,7 +136,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 10:
             {
                 String text = activity.gridLabel28.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -145,7 +145,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 11:
             {
                 String text = activity.gridLabel28.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -154,7 +154,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 12:
             {
                 String text = activity.gridLabel28.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -164,7 +164,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             {
                 // This code shares gridLabel3, while the codes around it share gridLabel28.
                 String text = activity.gridLabel3.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -173,7 +173,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 14:
             {
                 String text = activity.gridLabel28.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -189,7 +189,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 16:
             {
                 String text = activity.gridLabel29.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -198,7 +198,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 17:
             {
                 String text = activity.gridLabel29.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -207,7 +207,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 18:
             {
                 String text = activity.gridLabel29.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -216,7 +216,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 19:
             {
                 String text = activity.gridLabel29.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -232,7 +232,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 21:
             {
                 String text = activity.gridLabel30.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -241,7 +241,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 22:
             {
                 String text = activity.gridLabel30.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -250,7 +250,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 23:
             {
                 String text = activity.gridLabel30.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -260,7 +260,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             {
                 // This code shares gridLabel3, while the codes around it share gridLabel30.
                 String text = activity.gridLabel3.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -269,7 +269,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 25:
             {
                 String text = activity.gridLabel30.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -285,7 +285,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 27:
             {
                 String text = activity.gridLabel31.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -294,7 +294,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             case 28:
             {
                 String text = activity.gridLabel31.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 
@@ -304,7 +304,7 @@ public final class MainActivity5ClickHandler implements View.OnClickListener {
             // out-of-range code is therefore indistinguishable from those two.
             default: {
                 String text = activity.gridLabel31.getText().toString();
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
 

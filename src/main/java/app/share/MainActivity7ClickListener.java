@@ -45,7 +45,7 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
             // The share branches all build a fresh plain-text ACTION_SEND intent with an empty
             // subject. The chooser then lets the user pick a target app every time.
             case 0:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.thirdSmsText.getText().toString());
                 // Wrapping the intent in createChooser shows the picker even when the user has set
                 // a default app for this action.
@@ -62,22 +62,22 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
                 break;
             // Branches 2 to 5 share fourthSmsText, the same view copied by branch 1.
             case 2:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 3:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 4:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 5:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -88,28 +88,28 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 8:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 9:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             // Branch 10 shares firstSmsText, not fifthSmsText like its neighbours.
             case 10:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.firstSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 11:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -119,22 +119,22 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 14:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 15:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 16:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -144,17 +144,17 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 19:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 20:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -165,7 +165,7 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -175,22 +175,22 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 25:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 26:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 27:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -204,7 +204,7 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
             // Catch-all branch. An unexpected index still triggers a share rather than doing
             // nothing.
             default:
-                intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, act.ninthSmsText.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;

@@ -38,7 +38,7 @@ public final class MainActivity7TextActions implements View.OnClickListener {
                 // The label is read at click time, so whatever it shows at that moment is shared.
                 String sms = this.activity.textLabel2.getText().toString();
                 // The subject is an empty string, not absent, for every share in this class.
-                Intent send = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send.putExtra("android.intent.extra.TEXT", sms);
                 // The chooser is forced every time, so a user default for text/plain is bypassed.
                 this.activity.startActivity(Intent.createChooser(send, "Share text via"));
@@ -46,7 +46,7 @@ public final class MainActivity7TextActions implements View.OnClickListener {
             }
             case 1: {
                 String sms2 = this.activity.textLabel2.getText().toString();
-                Intent send2 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send2.putExtra("android.intent.extra.TEXT", sms2);
                 this.activity.startActivity(Intent.createChooser(send2, "Share text via"));
                 break;
@@ -55,14 +55,14 @@ public final class MainActivity7TextActions implements View.OnClickListener {
                 // Index 2 shares textLabel1. Indexes 13 and 24 do the same, while their neighbours
                 // use textLabel2, textLabel4 and textLabel6.
                 String sms3 = this.activity.textLabel1.getText().toString();
-                Intent send3 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send3.putExtra("android.intent.extra.TEXT", sms3);
                 this.activity.startActivity(Intent.createChooser(send3, "Share text via"));
                 break;
             }
             case 3: {
                 String sms4 = this.activity.textLabel2.getText().toString();
-                Intent send4 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send4.putExtra("android.intent.extra.TEXT", sms4);
                 this.activity.startActivity(Intent.createChooser(send4, "Share text via"));
                 break;
@@ -84,28 +84,28 @@ public final class MainActivity7TextActions implements View.OnClickListener {
                 // Indexes 5 to 8 all share textLabel3, so the four buttons built with them send
                 // identical text.
                 String sms5 = this.activity.textLabel3.getText().toString();
-                Intent send5 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send5.putExtra("android.intent.extra.TEXT", sms5);
                 this.activity.startActivity(Intent.createChooser(send5, "Share text via"));
                 break;
             }
             case 6: {
                 String sms6 = this.activity.textLabel3.getText().toString();
-                Intent send6 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send6.putExtra("android.intent.extra.TEXT", sms6);
                 this.activity.startActivity(Intent.createChooser(send6, "Share text via"));
                 break;
             }
             case 7: {
                 String sms7 = this.activity.textLabel3.getText().toString();
-                Intent send7 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send7.putExtra("android.intent.extra.TEXT", sms7);
                 this.activity.startActivity(Intent.createChooser(send7, "Share text via"));
                 break;
             }
             case 8: {
                 String sms8 = this.activity.textLabel3.getText().toString();
-                Intent send8 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send8.putExtra("android.intent.extra.TEXT", sms8);
                 this.activity.startActivity(Intent.createChooser(send8, "Share text via"));
                 break;
@@ -120,35 +120,35 @@ public final class MainActivity7TextActions implements View.OnClickListener {
                 // Indexes 10, 11, 12 and 14 share textLabel4. Index 13 between them reads
                 // textLabel1 instead.
                 String sms9 = this.activity.textLabel4.getText().toString();
-                Intent send9 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send9.putExtra("android.intent.extra.TEXT", sms9);
                 this.activity.startActivity(Intent.createChooser(send9, "Share text via"));
                 break;
             }
             case 11: {
                 String sms10 = this.activity.textLabel4.getText().toString();
-                Intent send10 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send10.putExtra("android.intent.extra.TEXT", sms10);
                 this.activity.startActivity(Intent.createChooser(send10, "Share text via"));
                 break;
             }
             case 12: {
                 String sms11 = this.activity.textLabel4.getText().toString();
-                Intent send11 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send11.putExtra("android.intent.extra.TEXT", sms11);
                 this.activity.startActivity(Intent.createChooser(send11, "Share text via"));
                 break;
             }
             case 13: {
                 String sms12 = this.activity.textLabel1.getText().toString();
-                Intent send12 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send12.putExtra("android.intent.extra.TEXT", sms12);
                 this.activity.startActivity(Intent.createChooser(send12, "Share text via"));
                 break;
             }
             case 14: {
                 String sms13 = this.activity.textLabel4.getText().toString();
-                Intent send13 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send13.putExtra("android.intent.extra.TEXT", sms13);
                 this.activity.startActivity(Intent.createChooser(send13, "Share text via"));
                 break;
@@ -162,28 +162,28 @@ public final class MainActivity7TextActions implements View.OnClickListener {
             case 16: {
                 // Indexes 16 to 19 share textLabel5, mirroring the 5 to 8 run for textLabel3.
                 String sms14 = this.activity.textLabel5.getText().toString();
-                Intent send14 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send14.putExtra("android.intent.extra.TEXT", sms14);
                 this.activity.startActivity(Intent.createChooser(send14, "Share text via"));
                 break;
             }
             case 17: {
                 String sms15 = this.activity.textLabel5.getText().toString();
-                Intent send15 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send15.putExtra("android.intent.extra.TEXT", sms15);
                 this.activity.startActivity(Intent.createChooser(send15, "Share text via"));
                 break;
             }
             case 18: {
                 String sms16 = this.activity.textLabel5.getText().toString();
-                Intent send16 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send16.putExtra("android.intent.extra.TEXT", sms16);
                 this.activity.startActivity(Intent.createChooser(send16, "Share text via"));
                 break;
             }
             case 19: {
                 String sms17 = this.activity.textLabel5.getText().toString();
-                Intent send17 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send17.putExtra("android.intent.extra.TEXT", sms17);
                 this.activity.startActivity(Intent.createChooser(send17, "Share text via"));
                 break;
@@ -197,35 +197,35 @@ public final class MainActivity7TextActions implements View.OnClickListener {
             case 21: {
                 // Indexes 21, 22, 23 and 25 share textLabel6. Index 24 reads textLabel1.
                 String sms18 = this.activity.textLabel6.getText().toString();
-                Intent send18 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send18.putExtra("android.intent.extra.TEXT", sms18);
                 this.activity.startActivity(Intent.createChooser(send18, "Share text via"));
                 break;
             }
             case 22: {
                 String sms19 = this.activity.textLabel6.getText().toString();
-                Intent send19 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send19 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send19.putExtra("android.intent.extra.TEXT", sms19);
                 this.activity.startActivity(Intent.createChooser(send19, "Share text via"));
                 break;
             }
             case 23: {
                 String sms20 = this.activity.textLabel6.getText().toString();
-                Intent send20 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send20 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send20.putExtra("android.intent.extra.TEXT", sms20);
                 this.activity.startActivity(Intent.createChooser(send20, "Share text via"));
                 break;
             }
             case 24: {
                 String sms21 = this.activity.textLabel1.getText().toString();
-                Intent send21 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send21.putExtra("android.intent.extra.TEXT", sms21);
                 this.activity.startActivity(Intent.createChooser(send21, "Share text via"));
                 break;
             }
             case 25: {
                 String sms22 = this.activity.textLabel6.getText().toString();
-                Intent send22 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send22 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send22.putExtra("android.intent.extra.TEXT", sms22);
                 this.activity.startActivity(Intent.createChooser(send22, "Share text via"));
                 break;
@@ -240,14 +240,14 @@ public final class MainActivity7TextActions implements View.OnClickListener {
                 // Index 27, 28 and every unlisted index share textLabel7. Changing one of them
                 // alone breaks that equivalence.
                 String sms23 = this.activity.textLabel7.getText().toString();
-                Intent send23 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send23 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send23.putExtra("android.intent.extra.TEXT", sms23);
                 this.activity.startActivity(Intent.createChooser(send23, "Share text via"));
                 break;
             }
             case 28: {
                 String sms24 = this.activity.textLabel7.getText().toString();
-                Intent send24 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send24 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send24.putExtra("android.intent.extra.TEXT", sms24);
                 this.activity.startActivity(Intent.createChooser(send24, "Share text via"));
                 break;
@@ -258,7 +258,7 @@ public final class MainActivity7TextActions implements View.OnClickListener {
                 // Same share steps as the numbered cases: text read now, empty subject, forced
                 // chooser.
                 String sms25 = this.activity.textLabel7.getText().toString();
-                Intent send25 = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent send25 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 send25.putExtra("android.intent.extra.TEXT", sms25);
                 this.activity.startActivity(Intent.createChooser(send25, "Share text via"));
                 break;

@@ -63,7 +63,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 			// The clipboard service is fetched from the activity on every click rather than
 			// cached.
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText2, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText2, "TextView", clipboard);
 			// The same confirmation text is used by every copy branch, so a wording change has to
 			// be made in each of them.
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -114,7 +114,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		case 7: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText3, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText3, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -154,7 +154,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		case 12: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText4, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText4, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -187,7 +187,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		case 16: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.secondaryText, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.secondaryText, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -203,7 +203,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		case 18: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText5, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText5, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -243,7 +243,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		case 23: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText6, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText6, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
@@ -293,7 +293,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		default: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyToClipboard(ctx.smsText7, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.smsText7, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 		}
 		}

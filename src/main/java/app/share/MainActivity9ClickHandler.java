@@ -53,7 +53,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 
 				// The subject extra is set to an empty string, so receiving apps that read a
 				// subject get an empty one rather than none.
-				shareIntent = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent.putExtra(Intent.EXTRA_TEXT, textStr);
 				// Wrapping in a chooser makes the system show its app picker on every click
 				// instead of reusing a remembered default target.
@@ -64,7 +64,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr37 = activity.textLabel37.getText().toString();
 				Intent shareIntent37;
 
-				shareIntent37 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent37 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent37.putExtra(Intent.EXTRA_TEXT, textStr37);
 				activity.startActivity(Intent.createChooser(shareIntent37, "Share text via"));
 				break;
@@ -73,7 +73,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr371 = activity.textLabel37.getText().toString();
 				Intent shareIntent371;
 
-				shareIntent371 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent371 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent371.putExtra(Intent.EXTRA_TEXT, textStr371);
 				activity.startActivity(Intent.createChooser(shareIntent371, "Share text via"));
 				break;
@@ -82,7 +82,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr372 = activity.textLabel37.getText().toString();
 				Intent shareIntent372;
 
-				shareIntent372 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent372 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent372.putExtra(Intent.EXTRA_TEXT, textStr372);
 				activity.startActivity(Intent.createChooser(shareIntent372, "Share text via"));
 				break;
@@ -91,7 +91,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr373 = activity.textLabel37.getText().toString();
 				Intent shareIntent373;
 
-				shareIntent373 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent373 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent373.putExtra(Intent.EXTRA_TEXT, textStr373);
 				activity.startActivity(Intent.createChooser(shareIntent373, "Share text via"));
 				break;
@@ -115,7 +115,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr38 = activity.textLabel38.getText().toString();
 				Intent shareIntent38;
 
-				shareIntent38 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent38 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent38.putExtra(Intent.EXTRA_TEXT, textStr38);
 				activity.startActivity(Intent.createChooser(shareIntent38, "Share text via"));
 				break;
@@ -124,7 +124,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr381 = activity.textLabel38.getText().toString();
 				Intent shareIntent381;
 
-				shareIntent381 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent381 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent381.putExtra(Intent.EXTRA_TEXT, textStr381);
 				activity.startActivity(Intent.createChooser(shareIntent381, "Share text via"));
 				break;
@@ -133,7 +133,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr382 = activity.textLabel38.getText().toString();
 				Intent shareIntent382;
 
-				shareIntent382 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent382 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent382.putExtra(Intent.EXTRA_TEXT, textStr382);
 				activity.startActivity(Intent.createChooser(shareIntent382, "Share text via"));
 				break;
@@ -144,7 +144,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr42 = activity.textLabel4.getText().toString();
 				Intent shareIntent42;
 
-				shareIntent42 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent42 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent42.putExtra(Intent.EXTRA_TEXT, textStr42);
 				activity.startActivity(Intent.createChooser(shareIntent42, "Share text via"));
 				break;
@@ -153,7 +153,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr383 = activity.textLabel38.getText().toString();
 				Intent shareIntent383;
 
-				shareIntent383 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent383 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent383.putExtra(Intent.EXTRA_TEXT, textStr383);
 				activity.startActivity(Intent.createChooser(shareIntent383, "Share text via"));
 				break;
@@ -170,7 +170,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr39 = activity.textLabel39.getText().toString();
 				Intent shareIntent39;
 
-				shareIntent39 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent39 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent39.putExtra(Intent.EXTRA_TEXT, textStr39);
 				activity.startActivity(Intent.createChooser(shareIntent39, "Share text via"));
 				break;
@@ -179,7 +179,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr391 = activity.textLabel39.getText().toString();
 				Intent shareIntent391;
 
-				shareIntent391 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent391 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent391.putExtra(Intent.EXTRA_TEXT, textStr391);
 				activity.startActivity(Intent.createChooser(shareIntent391, "Share text via"));
 				break;
@@ -188,7 +188,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr392 = activity.textLabel39.getText().toString();
 				Intent shareIntent392;
 
-				shareIntent392 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent392 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent392.putExtra(Intent.EXTRA_TEXT, textStr392);
 				activity.startActivity(Intent.createChooser(shareIntent392, "Share text via"));
 				break;
@@ -197,7 +197,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr393 = activity.textLabel39.getText().toString();
 				Intent shareIntent393;
 
-				shareIntent393 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent393 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent393.putExtra(Intent.EXTRA_TEXT, textStr393);
 				activity.startActivity(Intent.createChooser(shareIntent393, "Share text via"));
 				break;
@@ -214,7 +214,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr40 = activity.textLabel40.getText().toString();
 				Intent shareIntent40;
 
-				shareIntent40 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent40 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent40.putExtra(Intent.EXTRA_TEXT, textStr40);
 				activity.startActivity(Intent.createChooser(shareIntent40, "Share text via"));
 				break;
@@ -223,7 +223,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr401 = activity.textLabel40.getText().toString();
 				Intent shareIntent401;
 
-				shareIntent401 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent401 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent401.putExtra(Intent.EXTRA_TEXT, textStr401);
 				activity.startActivity(Intent.createChooser(shareIntent401, "Share text via"));
 				break;
@@ -232,7 +232,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr402 = activity.textLabel40.getText().toString();
 				Intent shareIntent402;
 
-				shareIntent402 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent402 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent402.putExtra(Intent.EXTRA_TEXT, textStr402);
 				activity.startActivity(Intent.createChooser(shareIntent402, "Share text via"));
 				break;
@@ -241,7 +241,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr421 = activity.textLabel4.getText().toString();
 				Intent shareIntent421;
 
-				shareIntent421 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent421 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent421.putExtra(Intent.EXTRA_TEXT, textStr421);
 				activity.startActivity(Intent.createChooser(shareIntent421, "Share text via"));
 				break;
@@ -261,7 +261,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr403 = activity.textLabel40.getText().toString();
 				Intent shareIntent403;
 
-				shareIntent403 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent403 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent403.putExtra(Intent.EXTRA_TEXT, textStr403);
 				activity.startActivity(Intent.createChooser(shareIntent403, "Share text via"));
 				break;
@@ -270,7 +270,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr422 = activity.textLabel4.getText().toString();
 				Intent shareIntent422;
 
-				shareIntent422 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent422 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent422.putExtra(Intent.EXTRA_TEXT, textStr422);
 				activity.startActivity(Intent.createChooser(shareIntent422, "Share text via"));
 				break;
@@ -287,7 +287,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr41 = activity.textLabel5.getText().toString();
 				Intent shareIntent41;
 
-				shareIntent41 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent41 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent41.putExtra(Intent.EXTRA_TEXT, textStr41);
 				activity.startActivity(Intent.createChooser(shareIntent41, "Share text via"));
 				break;
@@ -296,7 +296,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr411 = activity.textLabel5.getText().toString();
 				Intent shareIntent411;
 
-				shareIntent411 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent411 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent411.putExtra(Intent.EXTRA_TEXT, textStr411);
 				activity.startActivity(Intent.createChooser(shareIntent411, "Share text via"));
 				break;
@@ -305,7 +305,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr412 = activity.textLabel5.getText().toString();
 				Intent shareIntent412;
 
-				shareIntent412 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent412 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent412.putExtra(Intent.EXTRA_TEXT, textStr412);
 				activity.startActivity(Intent.createChooser(shareIntent412, "Share text via"));
 				break;
@@ -314,7 +314,7 @@ public final class MainActivity9ClickHandler implements View.OnClickListener {
 				String textStr413 = activity.textLabel5.getText().toString();
 				Intent shareIntent413;
 
-				shareIntent413 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+				shareIntent413 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
 				shareIntent413.putExtra(Intent.EXTRA_TEXT, textStr413);
 				activity.startActivity(Intent.createChooser(shareIntent413, "Share text via"));
 				break;

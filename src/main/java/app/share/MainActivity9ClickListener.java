@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity9;
-import util.IntentUtil;
+import intents.IntentFactory;
 
 /**
  * One listener instance serves one button. The actionId fixed at construction picks which text
@@ -49,7 +49,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 String string = mainActivity9.textLabel11.getText().toString();
                 // The subject extra is always set to an empty string. Only the text extra carries
                 // the content.
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 // Wrapping the send intent in a chooser means the system chooser is what gets
                 // started, so the user picks a target app on every click.
@@ -74,7 +74,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel12.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -82,7 +82,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 3: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel12.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -90,7 +90,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 4: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel12.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -98,7 +98,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 5: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel1.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -106,7 +106,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 6: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel12.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -121,7 +121,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 8: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel13.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -129,7 +129,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 9: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel13.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -137,7 +137,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 10: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel13.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -145,7 +145,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 11: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel13.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -160,7 +160,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 13: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel14.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -168,7 +168,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 14: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel14.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -176,7 +176,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 15: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel14.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -192,7 +192,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 17: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel14.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -207,7 +207,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 19: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel15.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -215,7 +215,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 20: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel15.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -223,7 +223,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 21: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel15.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -231,7 +231,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 22: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel15.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -246,7 +246,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 24: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel16.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -254,7 +254,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 25: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel16.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -262,7 +262,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 26: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel16.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -271,7 +271,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 MainActivity9 mainActivity9 = this.activity;
                 // This share reads textLabel2, the same view that id 16 copies.
                 String string = mainActivity9.textLabel2.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -279,7 +279,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
             case 28: {
                 MainActivity9 mainActivity9 = this.activity;
                 String string = mainActivity9.textLabel16.getText().toString();
-                Intent intent = IntentUtil.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity9.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -62,7 +62,7 @@ public final class RepeaterClickListener implements View.OnClickListener {
             // Any code other than 0 or 1 shares the current result text, even if it is empty.
             default:
                 String textl = this.repeater.resultView.getText().toString();
-                Intent send = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent send = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 send.putExtra(Intent.EXTRA_TEXT, textl);
                 this.repeater.startActivity(Intent.createChooser(send, "Share text via"));
                 break;

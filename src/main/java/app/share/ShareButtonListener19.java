@@ -50,7 +50,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 // The factory is given the send action, the plain text MIME type, and an empty
                 // subject extra. The body text is then added separately, so the subject stays
                 // empty in every branch.
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 // Wrapping the intent in a chooser makes the system show its app picker with this
                 // title each time. This happens even if the user has set a default app for sending
@@ -61,7 +61,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 1: {
                 MainActivity19 mainActivity19 = activity;
                 String item = mainActivity19.secondTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -71,7 +71,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 // This branch reads the first text view, while the branches around it read the
                 // second.
                 String item = mainActivity19.firstTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -79,7 +79,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 3: {
                 MainActivity19 mainActivity19 = activity;
                 String item = mainActivity19.secondTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -100,7 +100,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 5: {
                 MainActivity19 mainActivity19 = activity;
                 String item = mainActivity19.thirdTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -110,7 +110,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 6: {
                 MainActivity19 mainActivity19 = activity;
                 String labelText = mainActivity19.thirdTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", labelText);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -118,7 +118,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 7: {
                 MainActivity19 mainActivity19 = activity;
                 String lbl = mainActivity19.thirdTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -126,7 +126,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 8: {
                 MainActivity19 mainActivity19 = activity;
                 String txt = mainActivity19.thirdTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -143,7 +143,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 10: {
                 MainActivity19 mainActivity19 = activity;
                 String text = mainActivity19.fourthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -151,7 +151,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 11: {
                 MainActivity19 mainActivity19 = activity;
                 String lbl = mainActivity19.fourthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -159,7 +159,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 12: {
                 MainActivity19 mainActivity19 = activity;
                 String lbl = mainActivity19.fourthTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -168,7 +168,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 MainActivity19 mainActivity19 = activity;
                 // Index 13 goes back to the first text view between branches that use the fourth.
                 String item = mainActivity19.firstTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -178,7 +178,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 14: {
                 MainActivity19 mainActivity19 = activity;
                 String label = mainActivity19.fourthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", label);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -194,7 +194,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 16: {
                 MainActivity19 mainActivity19 = activity;
                 String itemName = mainActivity19.fifthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -202,7 +202,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 17: {
                 MainActivity19 mainActivity19 = activity;
                 String labelText = mainActivity19.fifthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", labelText);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -210,7 +210,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 18: {
                 MainActivity19 mainActivity19 = activity;
                 String lbl = mainActivity19.fifthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -218,7 +218,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 19: {
                 MainActivity19 mainActivity19 = activity;
                 String txt = mainActivity19.fifthTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -235,7 +235,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 21: {
                 MainActivity19 mainActivity19 = activity;
                 String itemName = mainActivity19.sixthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -243,7 +243,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 22: {
                 MainActivity19 mainActivity19 = activity;
                 String txt = mainActivity19.sixthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -251,7 +251,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 23: {
                 MainActivity19 mainActivity19 = activity;
                 String itemName = mainActivity19.sixthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -260,7 +260,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 MainActivity19 mainActivity19 = activity;
                 // Index 24 reads the first text view, between branches that use the sixth.
                 String txt = mainActivity19.firstTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -268,7 +268,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 25: {
                 MainActivity19 mainActivity19 = activity;
                 String itemName = mainActivity19.sixthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -285,7 +285,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 27: {
                 MainActivity19 mainActivity19 = activity;
                 String txt = mainActivity19.seventhTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -293,7 +293,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 28: {
                 MainActivity19 mainActivity19 = activity;
                 String itemName = mainActivity19.seventhTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -303,7 +303,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             default: {
                 MainActivity19 mainActivity19 = activity;
                 String textShare = mainActivity19.seventhTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textShare);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;

@@ -48,7 +48,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 String textShare = activity26.thirdTextView.getText().toString();
                 // The send action with plain text and an empty subject. The text extra added next
                 // carries the actual content.
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", textShare);
                 // The chooser forces the app picker to appear with this title, even when a default
                 // handler for sending text exists.
@@ -72,7 +72,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 MainActivity26 activity26 = activity;
                 // Indices 2 to 5 all share the fourth text view, which index 1 copies.
                 String text = activity26.fourthTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -80,7 +80,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 3: {
                 MainActivity26 activity26 = activity;
                 String Label_text = activity26.fourthTextView.getText().toString();
-                Intent shareSubIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareSubIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareSubIntent.putExtra("android.intent.extra.TEXT", Label_text);
                 activity26.startActivity(Intent.createChooser(shareSubIntent, "Share text via"));
                 return;
@@ -88,7 +88,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 4: {
                 MainActivity26 activity26 = activity;
                 String Label_text = activity26.fourthTextView.getText().toString();
-                Intent shareLabelIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareLabelIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareLabelIntent.putExtra("android.intent.extra.TEXT", Label_text);
                 activity26.startActivity(Intent.createChooser(shareLabelIntent, "Share text via"));
                 return;
@@ -96,7 +96,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 5: {
                 MainActivity26 activity26 = activity;
                 String Label_text = activity26.fourthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", Label_text);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -113,7 +113,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 7: {
                 MainActivity26 activity26 = activity;
                 String l = activity26.fifthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", l);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -121,7 +121,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 8: {
                 MainActivity26 activity26 = activity;
                 String labelTextLabel = activity26.fifthTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", labelTextLabel);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -129,7 +129,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 9: {
                 MainActivity26 activity26 = activity;
                 String labelTextView = activity26.fifthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", labelTextView);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -139,7 +139,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 // Index 10 reads the first text view, in the middle of the fifth text view's
                 // branches.
                 String txtLabel = activity26.firstTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txtLabel);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -147,7 +147,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 11: {
                 MainActivity26 activity26 = activity;
                 String txt = activity26.fifthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -163,7 +163,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 13: {
                 MainActivity26 activity26 = activity;
                 String text = activity26.sixthTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -171,7 +171,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 14: {
                 MainActivity26 activity26 = activity;
                 String text_label = activity26.sixthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text_label);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -179,7 +179,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 15: {
                 MainActivity26 activity26 = activity;
                 String lbl = activity26.sixthTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", lbl);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -187,7 +187,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 16: {
                 MainActivity26 activity26 = activity;
                 String l = activity26.sixthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", l);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -204,7 +204,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 18: {
                 MainActivity26 activity26 = activity;
                 String text = activity26.seventhTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -212,7 +212,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 19: {
                 MainActivity26 activity26 = activity;
                 String textLabel = activity26.seventhTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", textLabel);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -220,7 +220,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 20: {
                 MainActivity26 activity26 = activity;
                 String txt = activity26.seventhTextView.getText().toString();
-                Intent intent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -236,7 +236,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 22: {
                 MainActivity26 activity26 = activity;
                 String text = activity26.seventhTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -252,7 +252,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 24: {
                 MainActivity26 activity26 = activity;
                 String txt = activity26.eighthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -260,7 +260,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 25: {
                 MainActivity26 activity26 = activity;
                 String txt = activity26.eighthTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -268,7 +268,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 26: {
                 MainActivity26 activity26 = activity;
                 String txt = activity26.eighthTextView.getText().toString();
-                Intent i = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
                 return;
@@ -276,7 +276,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 27: {
                 MainActivity26 activity26 = activity;
                 String textView = activity26.eighthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textView);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;
@@ -295,7 +295,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             default: {
                 MainActivity26 activity26 = activity;
                 String l = activity26.ninthTextView.getText().toString();
-                Intent shareIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", l);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 return;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.clipboard.ClipboardHelper;
-import app.intents.IntentHelper;
+import clipboard.ClipboardHelper;
+import intents.IntentFactory;
 
 import com.syleza.unlimitedsad.MainActivity2;
 
@@ -44,7 +44,7 @@ public final class ShareClickListener implements View.OnClickListener {
         String label37 = activity.label37.getText().toString();
 
         // The subject extra is set to an empty string; only the TEXT extra carries the message.
-        Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent.putExtra("android.intent.extra.TEXT", label37);
 
@@ -61,7 +61,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label371 = activity1.label37.getText().toString();
 
-        Intent intent1 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent1 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent1.putExtra("android.intent.extra.TEXT", label371);
 
@@ -74,7 +74,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label372 = activity2.label37.getText().toString();
 
-        Intent intent2 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent2.putExtra("android.intent.extra.TEXT", label372);
 
@@ -87,7 +87,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label373 = activity3.label37.getText().toString();
 
-        Intent intent3 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent3.putExtra("android.intent.extra.TEXT", label373);
 
@@ -117,7 +117,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label38 = activity5.label38.getText().toString();
 
-        Intent intent4 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent4.putExtra("android.intent.extra.TEXT", label38);
 
@@ -130,7 +130,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label382 = activity6.label38.getText().toString();
 
-        Intent intent5 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent5.putExtra("android.intent.extra.TEXT", label382);
 
@@ -143,7 +143,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label383 = activity7.label38.getText().toString();
 
-        Intent intent6 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent6.putExtra("android.intent.extra.TEXT", label383);
 
@@ -157,7 +157,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label4 = activity8.label4.getText().toString();
 
-        Intent intent7 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent7.putExtra("android.intent.extra.TEXT", label4);
 
@@ -170,7 +170,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label385 = activity9.label38.getText().toString();
 
-        Intent intent8 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent8.putExtra("android.intent.extra.TEXT", label385);
 
@@ -194,7 +194,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label39 = activity11.label39.getText().toString();
 
-        Intent intent9 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent9.putExtra("android.intent.extra.TEXT", label39);
 
@@ -207,7 +207,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label392 = activity12.label39.getText().toString();
 
-        Intent intent10 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent10.putExtra("android.intent.extra.TEXT", label392);
 
@@ -220,7 +220,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label393 = activity13.label39.getText().toString();
 
-        Intent intent11 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent11.putExtra("android.intent.extra.TEXT", label393);
 
@@ -233,7 +233,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label394 = activity14.label39.getText().toString();
 
-        Intent intent12 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent12.putExtra("android.intent.extra.TEXT", label394);
 
@@ -257,7 +257,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label40 = activity16.label40.getText().toString();
 
-        Intent intent13 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent13.putExtra("android.intent.extra.TEXT", label40);
 
@@ -270,7 +270,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label402 = activity17.label40.getText().toString();
 
-        Intent intent14 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent14.putExtra("android.intent.extra.TEXT", label402);
 
@@ -283,7 +283,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label403 = activity18.label40.getText().toString();
 
-        Intent intent15 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent15.putExtra("android.intent.extra.TEXT", label403);
 
@@ -297,7 +297,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label42 = activity19.label4.getText().toString();
 
-        Intent intent16 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent16.putExtra("android.intent.extra.TEXT", label42);
 
@@ -323,7 +323,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label406 = activity21.label40.getText().toString();
 
-        Intent intent17 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent17.putExtra("android.intent.extra.TEXT", label406);
 
@@ -336,7 +336,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label45 = activity22.label4.getText().toString();
 
-        Intent intent18 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent18.putExtra("android.intent.extra.TEXT", label45);
 
@@ -360,7 +360,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label5 = activity24.label5.getText().toString();
 
-        Intent intent19 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent19 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent19.putExtra("android.intent.extra.TEXT", label5);
 
@@ -373,7 +373,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label412 = activity25.label5.getText().toString();
 
-        Intent intent20 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent20 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent20.putExtra("android.intent.extra.TEXT", label412);
 
@@ -386,7 +386,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label413 = activity26.label5.getText().toString();
 
-        Intent intent21 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent21.putExtra("android.intent.extra.TEXT", label413);
 
@@ -399,7 +399,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label414 = activity27.label5.getText().toString();
 
-        Intent intent22 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent22 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent22.putExtra("android.intent.extra.TEXT", label414);
 
@@ -425,7 +425,7 @@ public final class ShareClickListener implements View.OnClickListener {
 
         String label416 = activity29.label6.getText().toString();
 
-        Intent intent23 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent23 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent23.putExtra("android.intent.extra.TEXT", label416);
 

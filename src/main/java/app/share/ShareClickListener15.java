@@ -41,7 +41,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
                 String smstext = activity.firstSmsView.getText().toString();
                 // The subject extra is always set to the empty string; only EXTRA_TEXT carries the
                 // message.
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 // The chooser lets the user pick the target app on every click instead of a
@@ -54,7 +54,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
             // matching.
             default: {
                 String text21 = activity.seventhSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -65,7 +65,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
             // changes nothing visible.
             case 1: {
                 String smstext = activity.firstSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -74,7 +74,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 2: {
                 String text21 = activity.firstSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -83,7 +83,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 3: {
                 String smstext = activity.firstSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -102,7 +102,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 5: {
                 String smstext = activity.secondSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -111,7 +111,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 6: {
                 String text21 = activity.secondSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -120,7 +120,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 7: {
                 String smstext = activity.secondSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -131,7 +131,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
                 // Unlike its neighbours 5 to 9, this case reads otherSmsView; keep it if the id
                 // layout is edited.
                 String text21 = activity.otherSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -140,7 +140,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 9: {
                 String smstext = activity.secondSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -157,7 +157,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 11: {
                 String smstext = activity.thirdSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -166,7 +166,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 12: {
                 String text21 = activity.thirdSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -175,7 +175,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 13: {
                 String smstext = activity.thirdSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -184,7 +184,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 14: {
                 String text21 = activity.thirdSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -199,7 +199,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 16: {
                 String smstext = activity.fourthSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -208,7 +208,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 17: {
                 String text21 = activity.fourthSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -217,7 +217,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 18: {
                 String smstext = activity.fourthSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -228,7 +228,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
                 // Ids 19 and 22 also share otherSmsView, breaking the pattern of the surrounding
                 // cases.
                 String text21 = activity.otherSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -246,7 +246,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
             case 21: {
                 // Reads fourthSmsView although it follows the fifth view's copy action.
                 String text21 = activity.fourthSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -255,7 +255,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 22: {
                 String text21 = activity.otherSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -270,7 +270,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 24: {
                 String smstext = activity.sixthSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -279,7 +279,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 25: {
                 String text21 = activity.sixthSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -288,7 +288,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 26: {
                 String smstext = activity.sixthSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -297,7 +297,7 @@ public final class ShareClickListener15 implements View.OnClickListener {
 
             case 27: {
                 String text21 = activity.sixthSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));

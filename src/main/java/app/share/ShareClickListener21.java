@@ -35,7 +35,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             case 0: {
                 String smstext = activity.firstSmsView.getText().toString();
                 // Subject is always empty; the message goes only in EXTRA_TEXT.
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 // A chooser is shown every time, so no default share target is remembered.
@@ -46,7 +46,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             // share otherSmsView.
             default: {
                 String text21 = activity.otherSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -56,7 +56,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             // Ids 0 to 3 all share firstSmsView.
             case 1: {
                 String smstext = activity.firstSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -65,7 +65,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 2: {
                 String text21 = activity.firstSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -74,7 +74,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 3: {
                 String smstext = activity.firstSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -92,7 +92,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 5: {
                 String text21 = activity.secondSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -101,7 +101,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 6: {
                 String smstext = activity.secondSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -110,7 +110,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 7: {
                 String text21 = activity.secondSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -120,7 +120,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             case 8: {
                 // Reads otherSmsView, unlike cases 5 to 9 around it, which all read secondSmsView.
                 String text21 = activity.otherSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -129,7 +129,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 9: {
                 String smstext = activity.secondSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -146,7 +146,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 11: {
                 String text21 = activity.thirdSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -155,7 +155,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 12: {
                 String smstext = activity.thirdSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -164,7 +164,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 13: {
                 String text21 = activity.thirdSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -173,7 +173,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 14: {
                 String smstext = activity.thirdSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));
@@ -188,7 +188,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 16: {
                 String text21 = activity.fourthSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -197,7 +197,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 17: {
                 String text21 = activity.fourthSmsView.getText().toString();
-                Intent i21 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(i21, "Share text via"));
@@ -207,7 +207,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             // Highest id with its own case; 19 and above go to default.
             case 18: {
                 String smstext = activity.fourthSmsView.getText().toString();
-                Intent i17 = IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
+                Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
                 activity.startActivity(Intent.createChooser(i17, "Share text via"));

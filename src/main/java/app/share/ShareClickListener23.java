@@ -52,7 +52,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 // The arguments are the standard ACTION_SEND action, a plain-text MIME type and
                 // the EXTRA_SUBJECT key with an empty subject. The body is added separately under
                 // EXTRA_TEXT.
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody);
                 // Wrapping the intent in a chooser shows the app picker on each click instead of
                 // letting a remembered default app take the share.
@@ -60,7 +60,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 break;
             case 1:
                 String shareBody21 = mainActivity23.textLabel26.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody21);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -68,13 +68,13 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 // This index reads textLabel3, not the textLabel26 used by its neighbours 0, 1 and
                 // 3.
                 String shareBody2 = mainActivity23.textLabel3.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody2);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 3:
                 String shareBody22 = mainActivity23.textLabel26.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody22);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -91,25 +91,25 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 break;
             case 5:
                 String shareBody3 = mainActivity23.textLabel27.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody3);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 6:
                 String shareBody4 = mainActivity23.textLabel27.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody4);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 7:
                 String shareBody23 = mainActivity23.textLabel27.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody23);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 8:
                 String shareBody24 = mainActivity23.textLabel27.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody24);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -122,19 +122,19 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 break;
             case 10:
                 String shareBody5 = mainActivity23.textLabel28.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody5);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 11:
                 String shareBody6 = mainActivity23.textLabel28.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody6);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 12:
                 String shareBody7 = mainActivity23.textLabel28.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody7);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -142,13 +142,13 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 // Like case 2, this reads textLabel3 even though it sits inside the textLabel28
                 // range.
                 String shareBody25 = mainActivity23.textLabel3.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody25);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 14:
                 String shareBody26 = mainActivity23.textLabel28.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody26);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -160,25 +160,25 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 break;
             case 16:
                 String shareBody8 = mainActivity23.textLabel29.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody8);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 17:
                 String shareBody9 = mainActivity23.textLabel29.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody9);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 18:
                 String shareBody10 = mainActivity23.textLabel29.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody10);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 19:
                 String shareBody27 = mainActivity23.textLabel29.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody27);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -190,32 +190,32 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 break;
             case 21:
                 String shareBody11 = mainActivity23.textLabel30.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody11);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 22:
                 String shareBody12 = mainActivity23.textLabel30.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody12);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 23:
                 String shareBody13 = mainActivity23.textLabel30.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody13);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 24:
                 // This is the third index, after 2 and 13, that reads textLabel3.
                 String shareBody28 = mainActivity23.textLabel3.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody28);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 25:
                 String shareBody14 = mainActivity23.textLabel30.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody14);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -228,13 +228,13 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 break;
             case 27:
                 String shareBody15 = mainActivity23.textLabel31.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody15);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 28:
                 String shareBody16 = mainActivity23.textLabel31.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody16);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -242,7 +242,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 // This catches every index not listed, so an out-of-range action shares
                 // textLabel31 rather than doing nothing.
                 String shareBody17 = mainActivity23.textLabel31.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody17);
                 mainActivity23.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;

@@ -44,7 +44,7 @@ implements View.OnClickListener {
 			case 0: {
 				// The subject extra is always the empty string. Only EXTRA_TEXT carries the
 				// content.
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				String shareBody = this.activity.label37.getText().toString();
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				// createChooser shows the picker on every share instead of letting a saved default
@@ -54,21 +54,21 @@ implements View.OnClickListener {
 			}
 			case 1: {
 				String shareBody = this.activity.label37.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			}
 			case 2: {
 				String shareBody = this.activity.label37.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			}
 			case 3: {
 				String shareBody = this.activity.label37.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
@@ -76,28 +76,28 @@ implements View.OnClickListener {
 			case 4: {
 				// "clipboard" is the literal value of Context.CLIPBOARD_SERVICE.
 				manager =  ((ClipboardManager)this.activity.getSystemService("clipboard"));
-				ClipboardHelper.ClipboardHelper.copyText(this.activity.label38, "TextView", manager);
+				clipboard.ClipboardHelper.copyText(this.activity.label38, "TextView", manager);
 				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				break;
 			}
 			case 5: {
 				String shareBody = this.activity.label38.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			}
 			case 6: {
 				String shareBody = this.activity.label38.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			}
 			case 7: {
 				String shareBody = this.activity.label38.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
@@ -107,7 +107,7 @@ implements View.OnClickListener {
 				// Modes 8, 19 and 22 read label4 instead of the label used by the neighbouring
 				// modes.
 				String shareBody =  this.activity.label4.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
@@ -115,14 +115,14 @@ implements View.OnClickListener {
 			case 9: {
 
 				String shareBody =  this.activity.label38.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			}
 			case 10:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
-				ClipboardHelper.ClipboardHelper.copyText(this.activity.label39, "TextView", manager);
+				clipboard.ClipboardHelper.copyText(this.activity.label39, "TextView", manager);
 				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				break;
 			// Case 11 is unbraced, so shareBody and i declared here stay in scope for every later
@@ -131,7 +131,7 @@ implements View.OnClickListener {
 			// would stop those later cases from compiling.
 			case 11:
 				String shareBody =  this.activity.label39.getText().toString();
-				android.content.Intent i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				android.content.Intent i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
@@ -139,48 +139,48 @@ implements View.OnClickListener {
 			// each case assigns them before use.
 			case 12:
 				shareBody = this.activity.label39.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 13:
 				shareBody = this.activity.label39.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 14:
 				shareBody = this.activity.label39.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 15:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
-				ClipboardHelper.ClipboardHelper.copyText(this.activity.label40, "TextView", manager);
+				clipboard.ClipboardHelper.copyText(this.activity.label40, "TextView", manager);
 				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				break;
 			case 16:
 				shareBody = this.activity.label40.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 17:
 				shareBody = this.activity.label40.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 18:
 				shareBody = this.activity.label40.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 19:
 				shareBody = this.activity.label4.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
@@ -188,60 +188,60 @@ implements View.OnClickListener {
 
 				manager = ((ClipboardManager)this.activity.getSystemService("clipboard"));
 				// Mode 20 copies label1, a view no share mode in this switch reads.
-				ClipboardHelper.ClipboardHelper.copyText(this.activity.label1, "TextView", manager);
+				clipboard.ClipboardHelper.copyText(this.activity.label1, "TextView", manager);
 				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				break;
 			case 21:
 				shareBody = this.activity.label40.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 22:
 				shareBody = this.activity.label4.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 23:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
-				ClipboardHelper.ClipboardHelper.copyText(this.activity.label5, "TextView", manager);
+				clipboard.ClipboardHelper.copyText(this.activity.label5, "TextView", manager);
 				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				break;
 			case 24:
 				shareBody = this.activity.label5.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 25:
 				shareBody = this.activity.label5.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 26:
 				shareBody = this.activity.label5.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 27:
 				shareBody = this.activity.label5.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 				break;
 			case 28:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
-				ClipboardHelper.ClipboardHelper.copyText(this.activity.label6, "TextView", manager);
+				clipboard.ClipboardHelper.copyText(this.activity.label6, "TextView", manager);
 				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				break;
 			// The default branch catches every mode not listed above and shares label6, pairing it
 			// with mode 28, which copies label6. It is the last branch, so no break is needed.
 			default: {
 				shareBody =  this.activity.label6.getText().toString();
-				i = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+				i = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 				i.putExtra("android.intent.extra.TEXT", shareBody);
 				this.activity.startActivity(Intent.createChooser(i, "Share text via"));
 			}

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.clipboard.ClipboardHelper;
-import app.intents.IntentHelper;
+import clipboard.ClipboardHelper;
+import intents.IntentFactory;
 
 import com.syleza.unlimitedsad.MainActivity26;
 
@@ -37,7 +37,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
         String firstSms = activity.firstSms.getText().toString();
 
         // Empty subject; the message travels only in the TEXT extra.
-        Intent intent = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent.putExtra("android.intent.extra.TEXT", firstSms);
 
@@ -51,7 +51,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String firstSms1 = activity1.firstSms.getText().toString();
 
-        Intent intent1 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent1 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent1.putExtra("android.intent.extra.TEXT", firstSms1);
 
@@ -64,7 +64,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String firstSms2 = activity2.firstSms.getText().toString();
 
-        Intent intent2 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent2.putExtra("android.intent.extra.TEXT", firstSms2);
 
@@ -77,7 +77,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String firstSms3 = activity3.firstSms.getText().toString();
 
-        Intent intent3 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent3.putExtra("android.intent.extra.TEXT", firstSms3);
 
@@ -103,7 +103,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String secondSms = activity5.secondSms.getText().toString();
 
-        Intent intent4 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent4.putExtra("android.intent.extra.TEXT", secondSms);
 
@@ -116,7 +116,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String secondSms1 = activity6.secondSms.getText().toString();
 
-        Intent intent5 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent5.putExtra("android.intent.extra.TEXT", secondSms1);
 
@@ -129,7 +129,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String secondSms2 = activity7.secondSms.getText().toString();
 
-        Intent intent6 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent6.putExtra("android.intent.extra.TEXT", secondSms2);
 
@@ -143,7 +143,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String extraSms = activity8.extraSms.getText().toString();
 
-        Intent intent7 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent7.putExtra("android.intent.extra.TEXT", extraSms);
 
@@ -156,7 +156,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String secondSms3 = activity9.secondSms.getText().toString();
 
-        Intent intent8 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent8.putExtra("android.intent.extra.TEXT", secondSms3);
 
@@ -180,7 +180,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String thirdSms = activity11.thirdSms.getText().toString();
 
-        Intent intent9 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent9.putExtra("android.intent.extra.TEXT", thirdSms);
 
@@ -193,7 +193,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String thirdSms1 = activity12.thirdSms.getText().toString();
 
-        Intent intent10 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent10.putExtra("android.intent.extra.TEXT", thirdSms1);
 
@@ -206,7 +206,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String thirdSms2 = activity13.thirdSms.getText().toString();
 
-        Intent intent11 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent11.putExtra("android.intent.extra.TEXT", thirdSms2);
 
@@ -219,7 +219,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String thirdSms3 = activity14.thirdSms.getText().toString();
 
-        Intent intent12 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent12.putExtra("android.intent.extra.TEXT", thirdSms3);
 
@@ -243,7 +243,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String fourthSms = activity16.fourthSms.getText().toString();
 
-        Intent intent13 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent13.putExtra("android.intent.extra.TEXT", fourthSms);
 
@@ -256,7 +256,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String fourthSms1 = activity17.fourthSms.getText().toString();
 
-        Intent intent14 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent14.putExtra("android.intent.extra.TEXT", fourthSms1);
 
@@ -269,7 +269,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String fourthSms2 = activity18.fourthSms.getText().toString();
 
-        Intent intent15 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent15.putExtra("android.intent.extra.TEXT", fourthSms2);
 
@@ -283,7 +283,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         String extraSms1 = activity20.extraSms.getText().toString();
 
-        Intent intent16 = IntentHelper.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+        Intent intent16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
         intent16.putExtra("android.intent.extra.TEXT", extraSms1);
 

@@ -53,7 +53,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 String shareBody6 = mainActivity6.textLabel06.getText().toString();
                 // The arguments are ACTION_SEND, a plain-text MIME type and EXTRA_SUBJECT with an
                 // empty subject. The body goes under EXTRA_TEXT on the next line.
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody6);
                 // The chooser forces the app picker on every click, even if the user has set a
                 // default share target.
@@ -61,20 +61,20 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 break;
             case 1:
                 String shareBody21 = mainActivity6.textLabel06.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody21);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 2:
                 // This index reads textLabel01 instead of the textLabel06 used by 0, 1 and 3.
                 String shareBody2 = mainActivity6.textLabel01.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody2);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 3:
                 String shareBody22 = mainActivity6.textLabel06.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody22);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -91,25 +91,25 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 break;
             case 5:
                 String shareBody7 = mainActivity6.textLabel07.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody7);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 6:
                 shareBody = mainActivity6.textLabel07.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 7:
                 String shareBody23 = mainActivity6.textLabel07.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody23);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 8:
                 String shareBody24 = mainActivity6.textLabel07.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody24);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -121,32 +121,32 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 break;
             case 10:
                 String shareBody8 = mainActivity6.textLabel08.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody8);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 11:
                 String shareBody9 = mainActivity6.textLabel08.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody9);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 12:
                 String shareBody10 = mainActivity6.textLabel08.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody10);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 13:
                 // This reads textLabel01, although it sits inside the textLabel08 range.
                 String shareBody25 = mainActivity6.textLabel01.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody25);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 14:
                 String shareBody26 = mainActivity6.textLabel08.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody26);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -158,25 +158,25 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 break;
             case 16:
                 String shareBody11 = mainActivity6.textLabel09.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody11);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 17:
                 String shareBody12 = mainActivity6.textLabel09.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody12);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 18:
                 String shareBody13 = mainActivity6.textLabel09.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody13);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 19:
                 shareBody = mainActivity6.textLabel09.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -188,32 +188,32 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 break;
             case 21:
                 shareBody = mainActivity6.textLabel10.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 22:
                 shareBody = mainActivity6.textLabel10.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 23:
                 shareBody = mainActivity6.textLabel10.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 24:
                 // This is the third textLabel01 index, after 2 and 13.
                 String shareBody27 = mainActivity6.textLabel01.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody27);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 25:
                 String shareBody14 = mainActivity6.textLabel10.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody14);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -226,13 +226,13 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 break;
             case 27:
                 String shareBody15 = mainActivity6.textLabel11.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody15);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 28:
                 String shareBody16 = mainActivity6.textLabel11.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody16);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -240,7 +240,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 // Any index outside 0 to 28, including negative ones, shares textLabel11 instead
                 // of being ignored.
                 String shareBody17 = mainActivity6.textLabel11.getText().toString();
-                intent = IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", shareBody17);
                 mainActivity6.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;

@@ -50,7 +50,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                     String text = activity1.firstSmsView.getText().toString();
                     // Builds a plain-text SEND intent with the subject extra set. The body goes in
                     // the TEXT extra on the next line.
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     // Wrapping in a chooser makes the system show the app picker on every click
                     // instead of reusing a default app for SEND.
@@ -64,7 +64,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.firstSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -74,7 +74,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.firstSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -84,7 +84,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.firstSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -113,7 +113,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -123,7 +123,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -133,7 +133,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -146,7 +146,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.thirdSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -157,7 +157,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -177,7 +177,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -187,7 +187,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -197,7 +197,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -207,7 +207,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -227,7 +227,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -237,7 +237,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -247,7 +247,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -259,7 +259,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.thirdSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -280,7 +280,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -290,7 +290,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.thirdSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -310,7 +310,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -320,7 +320,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -330,7 +330,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -340,7 +340,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -362,7 +362,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 MainActivity4 activity1 = activity;
                 {
                     String text = activity1.eighthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;

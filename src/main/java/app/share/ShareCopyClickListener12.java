@@ -49,7 +49,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
                 String text = mainActivity12.textLabel26.getText().toString();
                 // The subject extra is always an empty string. The shared content travels only in
                 // EXTRA_TEXT, added on the next line.
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // createChooser makes the picker appear on each tap, so the user chooses the
                 // receiving app every time.
@@ -59,7 +59,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
                 MainActivity12 mainActivity122 = this.activity;
                 // Actions 0, 1 and 3 share the same label, so they behave identically.
                 String text2 = mainActivity122.textLabel26.getText().toString();
-                Intent intent2 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent2 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent2.putExtra(Intent.EXTRA_TEXT, text2);
                 mainActivity122.startActivity(Intent.createChooser(intent2, "Share text via"));
                 break;
@@ -68,14 +68,14 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
                 // This action reads textLabel3 rather than textLabel26. Actions 13 and 24 read
                 // textLabel3 too.
                 String text3 = mainActivity123.textLabel3.getText().toString();
-                Intent intent3 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent3 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent3.putExtra(Intent.EXTRA_TEXT, text3);
                 mainActivity123.startActivity(Intent.createChooser(intent3, "Share text via"));
                 break;
             case 3:
                 MainActivity12 mainActivity124 = this.activity;
                 String text4 = mainActivity124.textLabel26.getText().toString();
-                Intent intent4 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent4 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent4.putExtra(Intent.EXTRA_TEXT, text4);
                 mainActivity124.startActivity(Intent.createChooser(intent4, "Share text via"));
                 break;
@@ -92,28 +92,28 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
                 MainActivity12 mainActivity126 = this.activity;
                 // Actions 5 to 8 all share textLabel27.
                 String text6 = mainActivity126.textLabel27.getText().toString();
-                Intent intent6 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent6 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent6.putExtra(Intent.EXTRA_TEXT, text6);
                 mainActivity126.startActivity(Intent.createChooser(intent6, "Share text via"));
                 break;
             case 6:
                 MainActivity12 mainActivity127 = this.activity;
                 String text8 = mainActivity127.textLabel27.getText().toString();
-                Intent intent8 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent8 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent8.putExtra(Intent.EXTRA_TEXT, text8);
                 mainActivity127.startActivity(Intent.createChooser(intent8, "Share text via"));
                 break;
             case 7:
                 MainActivity12 mainActivity128 = this.activity;
                 String text10 = mainActivity128.textLabel27.getText().toString();
-                Intent intent10 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent10 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent10.putExtra(Intent.EXTRA_TEXT, text10);
                 mainActivity128.startActivity(Intent.createChooser(intent10, "Share text via"));
                 break;
             case 8:
                 MainActivity12 mainActivity129 = this.activity;
                 String text12 = mainActivity129.textLabel27.getText().toString();
-                Intent intent12 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent12 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent12.putExtra(Intent.EXTRA_TEXT, text12);
                 mainActivity129.startActivity(Intent.createChooser(intent12, "Share text via"));
                 break;
@@ -126,35 +126,35 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
             case 10:
                 MainActivity12 mainActivity1211 = this.activity;
                 String text14 = mainActivity1211.textLabel28.getText().toString();
-                Intent intent14 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent14 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent14.putExtra(Intent.EXTRA_TEXT, text14);
                 mainActivity1211.startActivity(Intent.createChooser(intent14, "Share text via"));
                 break;
             case 11:
                 MainActivity12 mainActivity1212 = this.activity;
                 String text16 = mainActivity1212.textLabel28.getText().toString();
-                Intent intent16 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent16 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent16.putExtra(Intent.EXTRA_TEXT, text16);
                 mainActivity1212.startActivity(Intent.createChooser(intent16, "Share text via"));
                 break;
             case 12:
                 MainActivity12 mainActivity1213 = this.activity;
                 String text18 = mainActivity1213.textLabel28.getText().toString();
-                Intent intent18 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent18 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent18.putExtra(Intent.EXTRA_TEXT, text18);
                 mainActivity1213.startActivity(Intent.createChooser(intent18, "Share text via"));
                 break;
             case 13:
                 MainActivity12 mainActivity1214 = this.activity;
                 String text20 = mainActivity1214.textLabel3.getText().toString();
-                Intent intent20 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent20 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent20.putExtra(Intent.EXTRA_TEXT, text20);
                 mainActivity1214.startActivity(Intent.createChooser(intent20, "Share text via"));
                 break;
             case 14:
                 MainActivity12 mainActivity1215 = this.activity;
                 String text22 = mainActivity1215.textLabel28.getText().toString();
-                Intent intent22 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent22 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent22.putExtra(Intent.EXTRA_TEXT, text22);
                 mainActivity1215.startActivity(Intent.createChooser(intent22, "Share text via"));
                 break;
@@ -167,28 +167,28 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
             case 16:
                 MainActivity12 mainActivity1217 = this.activity;
                 String text25 = mainActivity1217.textLabel29.getText().toString();
-                Intent intent25 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent25 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent25.putExtra(Intent.EXTRA_TEXT, text25);
                 mainActivity1217.startActivity(Intent.createChooser(intent25, "Share text via"));
                 break;
             case 17:
                 MainActivity12 mainActivity1218 = this.activity;
                 String text27 = mainActivity1218.textLabel29.getText().toString();
-                Intent intent27 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent27 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent27.putExtra(Intent.EXTRA_TEXT, text27);
                 mainActivity1218.startActivity(Intent.createChooser(intent27, "Share text via"));
                 break;
             case 18:
                 MainActivity12 mainActivity1219 = this.activity;
                 String text29 = mainActivity1219.textLabel29.getText().toString();
-                Intent intent29 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent29 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent29.putExtra(Intent.EXTRA_TEXT, text29);
                 mainActivity1219.startActivity(Intent.createChooser(intent29, "Share text via"));
                 break;
             case 19:
                 MainActivity12 mainActivity1220 = this.activity;
                 String text31 = mainActivity1220.textLabel29.getText().toString();
-                Intent intent31 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent31 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent31.putExtra(Intent.EXTRA_TEXT, text31);
                 mainActivity1220.startActivity(Intent.createChooser(intent31, "Share text via"));
                 break;
@@ -201,35 +201,35 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
             case 21:
                 MainActivity12 mainActivity1222 = this.activity;
                 String text34 = mainActivity1222.textLabel30.getText().toString();
-                Intent intent34 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent34 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent34.putExtra(Intent.EXTRA_TEXT, text34);
                 mainActivity1222.startActivity(Intent.createChooser(intent34, "Share text via"));
                 break;
             case 22:
                 MainActivity12 mainActivity1223 = this.activity;
                 String text36 = mainActivity1223.textLabel30.getText().toString();
-                Intent intent36 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent36 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent36.putExtra(Intent.EXTRA_TEXT, text36);
                 mainActivity1223.startActivity(Intent.createChooser(intent36, "Share text via"));
                 break;
             case 23:
                 MainActivity12 mainActivity1224 = this.activity;
                 String text38 = mainActivity1224.textLabel30.getText().toString();
-                Intent intent38 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent38 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent38.putExtra(Intent.EXTRA_TEXT, text38);
                 mainActivity1224.startActivity(Intent.createChooser(intent38, "Share text via"));
                 break;
             case 24:
                 MainActivity12 mainActivity1225 = this.activity;
                 String text40 = mainActivity1225.textLabel3.getText().toString();
-                Intent intent40 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent40 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent40.putExtra(Intent.EXTRA_TEXT, text40);
                 mainActivity1225.startActivity(Intent.createChooser(intent40, "Share text via"));
                 break;
             case 25:
                 MainActivity12 mainActivity1226 = this.activity;
                 String text42 = mainActivity1226.textLabel30.getText().toString();
-                Intent intent42 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent42 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent42.putExtra(Intent.EXTRA_TEXT, text42);
                 mainActivity1226.startActivity(Intent.createChooser(intent42, "Share text via"));
                 break;
@@ -242,14 +242,14 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
             case 27:
                 MainActivity12 mainActivity1228 = this.activity;
                 String text45 = mainActivity1228.textLabel31.getText().toString();
-                Intent intent45 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent45 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent45.putExtra(Intent.EXTRA_TEXT, text45);
                 mainActivity1228.startActivity(Intent.createChooser(intent45, "Share text via"));
                 break;
             case 28:
                 MainActivity12 mainActivity1229 = this.activity;
                 String text47 = mainActivity1229.textLabel31.getText().toString();
-                Intent intent47 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent47 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent47.putExtra(Intent.EXTRA_TEXT, text47);
                 mainActivity1229.startActivity(Intent.createChooser(intent47, "Share text via"));
                 break;
@@ -261,7 +261,7 @@ public final class ShareCopyClickListener12 implements View.OnClickListener{
                 // Read at click time like every other branch, so the shared text matches the
                 // label's current content.
                 String text49 = mainActivity1230.textLabel31.getText().toString();
-                Intent intent49 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent49 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent49.putExtra(Intent.EXTRA_TEXT, text49);
                 mainActivity1230.startActivity(Intent.createChooser(intent49, "Share text via"));
                 break;

@@ -52,7 +52,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
 
                 // The action, MIME type and subject key passed here must stay in step with the
                 // EXTRA_TEXT added next, or receiving apps may not read the text.
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -83,14 +83,14 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The toast follows the copy call unconditionally. Nothing here checks whether the
                 // copy succeeded.
-                ClipboardHelper.copyToClipboard(activity.cellTextN0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextN0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 2: {
                 String msg = activity.cellTextN0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -111,7 +111,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 3: {
                 String msg = activity.cellTextN0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -132,7 +132,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 4: {
                 String msg = activity.cellTextN0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -154,7 +154,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
                 // This is the only mode in this listener that reads cellTextK.
                 String msg = activity.cellTextK.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -175,7 +175,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 6: {
                 String msg = activity.cellTextN0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -196,14 +196,14 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             // Copy branch for cellTextO0, which modes 8 to 11 share.
             case 7: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextO0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextO0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 8: {
                 String msg = activity.cellTextO0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -224,7 +224,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 9: {
                 String msg = activity.cellTextO0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -245,7 +245,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 10: {
                 String msg = activity.cellTextO0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -266,7 +266,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 11: {
                 String msg = activity.cellTextO0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -287,14 +287,14 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             // Copy branch for cellTextP0, which modes 13 to 15 and 17 share.
             case 12: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextP0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextP0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 13: {
                 String msg = activity.cellTextP0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -315,7 +315,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 14: {
                 String msg = activity.cellTextP0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -336,7 +336,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 15: {
                 String msg = activity.cellTextP0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -358,14 +358,14 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             // view.
             case 16: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextL3, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextL3, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 17: {
                 String msg = activity.cellTextP0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -386,14 +386,14 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             // Copy branch for cellTextQ0, which modes 19 to 22 share.
             case 18: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextQ0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextQ0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 19: {
                 String msg = activity.cellTextQ0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -414,7 +414,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 20: {
                 String msg = activity.cellTextQ0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -435,7 +435,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 21: {
                 String msg = activity.cellTextQ0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -456,7 +456,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 22: {
                 String msg = activity.cellTextQ0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -477,14 +477,14 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             // Copy branch for cellTextR0, which modes 24 to 26 and 28 share.
             case 23: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextR0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextR0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 24: {
                 String msg = activity.cellTextR0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -505,7 +505,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 25: {
                 String msg = activity.cellTextR0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -526,7 +526,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 26: {
                 String msg = activity.cellTextR0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -548,7 +548,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
                 // This is the only share mode in this listener that reads cellTextL3.
                 String msg = activity.cellTextL3.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -569,7 +569,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             case 28: {
                 String msg = activity.cellTextR0.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -591,7 +591,7 @@ public final class ShareCopyClickListener14 implements View.OnClickListener {
             // case changes what that mode does.
             default: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextS0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextS0, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

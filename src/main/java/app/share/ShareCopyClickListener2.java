@@ -40,7 +40,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 {
                     // Read at click time, so later edits to the view's text are what get shared.
                     String text = activity1.firstSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     // The chooser forces the app picker on each share instead of a remembered
                     // default.
@@ -66,7 +66,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -76,7 +76,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -86,7 +86,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -97,7 +97,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.thirdSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -107,7 +107,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.secondSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -127,7 +127,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -137,7 +137,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -147,7 +147,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -157,7 +157,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fourthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -177,7 +177,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -187,7 +187,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -197,7 +197,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -217,7 +217,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.fifthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -237,7 +237,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -247,7 +247,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -257,7 +257,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -267,7 +267,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.seventhSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -287,7 +287,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.eighthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -297,7 +297,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.eighthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -307,7 +307,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.eighthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -318,7 +318,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.sixthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
@@ -328,7 +328,7 @@ public final class ShareCopyClickListener2 implements View.OnClickListener {
                 MainActivity14 activity1 = activity;
                 {
                     String text = activity1.eighthSmsView.getText().toString();
-                    Intent sendIntent = IntentFactory.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                    Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;

@@ -51,7 +51,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
 
                 // The action, MIME type and subject key passed here must match the EXTRA_TEXT
                 // added next for receivers to find the text.
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -81,14 +81,14 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The toast follows the copy call unconditionally. Nothing here checks whether the
                 // copy succeeded.
-                ClipboardHelper.copyToClipboard(activity.cellTextT, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextT, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 2: {
                 String msg = activity.cellTextT.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -109,7 +109,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 3: {
                 String msg = activity.cellTextT.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -130,7 +130,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 4: {
                 String msg = activity.cellTextT.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -152,7 +152,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
                 // This is the only mode in this listener that reads cellTextI.
                 String msg = activity.cellTextI.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -173,7 +173,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 6: {
                 String msg = activity.cellTextT.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -194,14 +194,14 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextU, which modes 8 to 11 share.
             case 7: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextU, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextU, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 8: {
                 String msg = activity.cellTextU.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -222,7 +222,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 9: {
                 String msg = activity.cellTextU.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -243,7 +243,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 10: {
                 String msg = activity.cellTextU.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -264,7 +264,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 11: {
                 String msg = activity.cellTextU.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -285,14 +285,14 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextV, which modes 13 to 15 and 17 share.
             case 12: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextV, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextV, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 13: {
                 String msg = activity.cellTextV.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -313,7 +313,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 14: {
                 String msg = activity.cellTextV.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -334,7 +334,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 15: {
                 String msg = activity.cellTextV.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -356,14 +356,14 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // view.
             case 16: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextJ, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextJ, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 17: {
                 String msg = activity.cellTextV.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -384,14 +384,14 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextW, which modes 19 to 22 share.
             case 18: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextW, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextW, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 19: {
                 String msg = activity.cellTextW.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -412,7 +412,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 20: {
                 String msg = activity.cellTextW.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -433,7 +433,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 21: {
                 String msg = activity.cellTextW.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -454,7 +454,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 22: {
                 String msg = activity.cellTextW.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -475,14 +475,14 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextX, which modes 24 to 26 and 28 share.
             case 23: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextX, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextX, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 24: {
                 String msg = activity.cellTextX.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -503,7 +503,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 25: {
                 String msg = activity.cellTextX.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -524,7 +524,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 26: {
                 String msg = activity.cellTextX.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -546,7 +546,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
                 // This is the only share mode in this listener that reads cellTextJ.
                 String msg = activity.cellTextJ.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -567,7 +567,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 28: {
                 String msg = activity.cellTextX.getText().toString();
 
-                Intent sendIntent = IntentFactory.buildIntent(
+                Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -589,7 +589,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // case changes what that mode does.
             default: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(activity.cellTextY, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellTextY, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

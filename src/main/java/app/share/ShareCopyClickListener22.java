@@ -38,7 +38,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 String text = activity.messageView1.getText().toString();
                 // The share intent is an ACTION_SEND of type text/plain with an empty subject
                 // extra. The message itself goes in as EXTRA_TEXT on the next line.
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 // createChooser makes the system show the app picker on every click, even if the
                 // user chose a default handler for ACTION_SEND.
@@ -52,7 +52,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // The fixed "TextView" string is passed with the view in every copy branch of this
                 // class.
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.messageView2, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
                 // A duration of 0 means Toast.LENGTH_SHORT. The toast comes after the copy call,
                 // so it is skipped if that call throws.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -61,7 +61,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 2: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView2.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -69,7 +69,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 3: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView2.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -77,7 +77,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 4: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView2.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -85,7 +85,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 5: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView2.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -93,14 +93,14 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 6: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.messageView3, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.messageView3, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 7: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView3.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -108,7 +108,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 8: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView3.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -116,7 +116,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 9: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView3.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -126,7 +126,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 // Code 10 shares extraMessageView1 instead of messageView3. No copy branch in this
                 // class reads extraMessageView1.
                 String text = activity.extraMessageView1.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -134,7 +134,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 11: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView3.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -143,14 +143,14 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 12: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.messageView4, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 13: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView4.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -158,7 +158,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 14: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView4.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -166,7 +166,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 15: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView4.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -174,7 +174,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 16: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView4.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -183,14 +183,14 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 17: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.messageView5, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 18: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView5.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -198,7 +198,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 19: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView5.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -206,7 +206,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 20: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView5.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -215,14 +215,14 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Code 21 copies extraMessageView2. No share branch in this class reads that view.
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.extraMessageView2, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.extraMessageView2, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 22: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView5.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -231,14 +231,14 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 23: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.messageView6, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 24: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView6.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -246,7 +246,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 25: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView6.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -254,7 +254,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 26: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView6.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -262,7 +262,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 27: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView6.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -271,7 +271,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 28: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.messageView7, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -280,7 +280,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             default: {
                 MainActivity22 activity = this.activity;
                 String text = activity.messageView7.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
             }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity4;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 /**
  * Click handler whose single fixed action index, chosen when it is built, picks one of two
@@ -50,7 +50,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
 
                 // The subject extra is set to an empty string, so only the message body carries
                 // content; receiving apps see a blank subject, not a missing one.
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 // Wrapping the send intent in a chooser makes the system list every matching app
                 // each time, even if the user once picked a default for plain text.
@@ -72,7 +72,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -81,7 +81,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -90,7 +90,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -101,7 +101,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView1.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -112,7 +112,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -131,7 +131,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -140,7 +140,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -149,7 +149,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -158,7 +158,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -176,7 +176,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -185,7 +185,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -194,7 +194,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -210,7 +210,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -227,7 +227,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -236,7 +236,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -245,7 +245,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -254,7 +254,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -271,7 +271,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -280,7 +280,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -289,7 +289,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -298,7 +298,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView2.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -307,7 +307,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
                 MainActivity4 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

@@ -41,7 +41,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 // Every share intent is built the same way: an ACTION_SEND of type text/plain with
                 // an empty subject extra. The body goes in separately as EXTRA_TEXT on the next
                 // line.
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 // EXTRA_TEXT carries the label text. The receiving app sees the empty subject
                 // together with this body.
                 intent.putExtra("android.intent.extra.TEXT", text);
@@ -57,7 +57,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Every copy branch passes the same fixed "TextView" string together with the
                 // label view and the clipboard manager.
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.gridLabel32, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.gridLabel32, "TextView", clipboard);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy
                 // call returns, so an exception thrown while copying prevents it.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -66,7 +66,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 2: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel32.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -74,7 +74,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 3: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel32.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -82,7 +82,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 4: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel32.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -91,7 +91,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 // Code 5 reads gridLabel3, while the codes around it read gridLabel32.
                 String text = activity.gridLabel3.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -99,7 +99,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 6: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel32.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -107,14 +107,14 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 7: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.gridLabel33, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.gridLabel33, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 8: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel33.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -122,7 +122,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 9: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel33.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -130,7 +130,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 10: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel33.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -138,7 +138,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 11: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel33.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -147,14 +147,14 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 12: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.gridLabel34, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.gridLabel34, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 13: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel34.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -162,7 +162,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 14: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel34.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -170,7 +170,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 15: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel34.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -179,14 +179,14 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Code 16 copies gridLabel4, not gridLabel34. Code 27 shares the same gridLabel4.
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.gridLabel4, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.gridLabel4, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 17: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel34.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -195,14 +195,14 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 18: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.gridLabel35, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.gridLabel35, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 19: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel35.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -210,7 +210,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 20: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel35.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -218,7 +218,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 21: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel35.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -226,7 +226,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 22: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel35.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -235,14 +235,14 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 23: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.gridLabel36, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.gridLabel36, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 24: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel36.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -250,7 +250,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 25: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel36.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -258,7 +258,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 26: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel36.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -266,7 +266,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 27: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel4.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -274,7 +274,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 28: {
                 MainActivity5 activity = this.activity;
                 String text = activity.gridLabel36.getText().toString();
-                Intent intent = IntentFactory.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -284,7 +284,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             default: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                ClipboardHelper.ClipboardHelper.copyToClipboard(activity.gridLabel37, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.gridLabel37, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
             }
         }

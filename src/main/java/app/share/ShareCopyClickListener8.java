@@ -54,7 +54,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
                 // IntentFactory builds the ACTION_SEND base with a plain-text type and a subject
                 // extra. The body is added on the next line, so the body must be put after this
                 // call.
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // Wrapping the intent in createChooser asks the user to pick an app on every tap,
                 // instead of reusing a default handler. startActivity runs on the activity
@@ -74,7 +74,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The whole TextView is passed in rather than its string, so the helper decides
                 // what gets read from it. "TextView" is the clip label handed to the helper.
-                ClipboardHelper.copyToClipboard(ctx.text11, "TextView", clipboard);
+                ClipboardHelper.copyText(ctx.text11, "TextView", clipboard);
                 // The toast text is fixed and shared by every copy branch. It says nothing about
                 // which view was copied, and it is shown after the copy call returns.
                 Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -86,7 +86,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 2: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text11.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -97,7 +97,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 3: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text11.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -107,7 +107,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 4: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text11.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -118,7 +118,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 5: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text11.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -132,7 +132,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
                 // This is the copy action for the text4 group. Ids 7, 8, 9 and 11 are the share
                 // actions that read the same view.
                 ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(ctx.text4, "TextView", clipboard);
+                ClipboardHelper.copyText(ctx.text4, "TextView", clipboard);
                 Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
@@ -142,7 +142,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 7: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text4.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -152,7 +152,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 8: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text4.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -164,7 +164,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 9: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text4.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -175,7 +175,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 10: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text9.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -187,7 +187,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 11: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text4.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -201,7 +201,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
 
                 MainActivity12 ctx = this.ctx;
                 ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(ctx.text5, "TextView", clipboard);
+                ClipboardHelper.copyText(ctx.text5, "TextView", clipboard);
                 Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
@@ -213,7 +213,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 13: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text5.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -224,7 +224,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 14: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text5.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -235,7 +235,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 15: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text5.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -245,7 +245,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 16: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text5.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -258,7 +258,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 17: {
                 MainActivity12 ctx = this.ctx;
                 ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(ctx.text6, "TextView", clipboard);
+                ClipboardHelper.copyText(ctx.text6, "TextView", clipboard);
                 Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
@@ -268,7 +268,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 18: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text6.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -279,7 +279,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 19: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text6.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -292,7 +292,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 20: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text6.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -305,7 +305,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 21: {
                 MainActivity12 ctx = this.ctx;
                 ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(ctx.text12, "TextView", clipboard);
+                ClipboardHelper.copyText(ctx.text12, "TextView", clipboard);
                 Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
@@ -317,7 +317,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 22: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text6.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -330,7 +330,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 23: {
                 MainActivity12 ctx = this.ctx;
                 ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(ctx.text7, "TextView", clipboard);
+                ClipboardHelper.copyText(ctx.text7, "TextView", clipboard);
                 Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
@@ -340,7 +340,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 24: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text7.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -350,7 +350,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 25: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text7.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -360,7 +360,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 26: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text7.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -371,7 +371,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 27: {
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text7.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
@@ -384,7 +384,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             case 28: {
                 MainActivity12 ctx = this.ctx;
                 ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyToClipboard(ctx.text8, "TextView", clipboard);
+                ClipboardHelper.copyText(ctx.text8, "TextView", clipboard);
                 Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
@@ -398,7 +398,7 @@ public final class ShareCopyClickListener8 implements View.OnClickListener {
             default:{
                 MainActivity12 ctx = this.ctx;
                 String text = ctx.text8.getText().toString();
-                Intent intent =  IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent =  intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 ctx.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -50,7 +50,7 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
                 String text = mainActivity9.textLabel31.getText().toString();
                 // The subject extra is always passed as an empty string. Only EXTRA_TEXT carries
                 // the label's content.
-                Intent intent = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 // Wrapping the intent in a chooser makes the system show the app picker on every
                 // tap. No default share target is reused without asking.
@@ -70,21 +70,21 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
                 // Actions 2, 3, 4 and 6 all share the same label. Only the case number differs, so
                 // any of them can be wired to a view with the same effect.
                 String text3 = mainActivity93.textLabel32.getText().toString();
-                Intent intent3 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent3 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent3.putExtra(Intent.EXTRA_TEXT, text3);
                 mainActivity93.startActivity(Intent.createChooser(intent3, "Share text via"));
                 break;
             case 3:
                 MainActivity9 mainActivity94 = this.activity;
                 String text5 = mainActivity94.textLabel32.getText().toString();
-                Intent intent5 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent5 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent5.putExtra(Intent.EXTRA_TEXT, text5);
                 mainActivity94.startActivity(Intent.createChooser(intent5, "Share text via"));
                 break;
             case 4:
                 MainActivity9 mainActivity95 = this.activity;
                 String text7 = mainActivity95.textLabel32.getText().toString();
-                Intent intent7 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent7 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent7.putExtra(Intent.EXTRA_TEXT, text7);
                 mainActivity95.startActivity(Intent.createChooser(intent7, "Share text via"));
                 break;
@@ -93,14 +93,14 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
                 // This action reads textLabel3, unlike the neighbouring actions. Changing that
                 // field changes what action 5 shares.
                 String text9 = mainActivity96.textLabel3.getText().toString();
-                Intent intent9 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent9 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent9.putExtra(Intent.EXTRA_TEXT, text9);
                 mainActivity96.startActivity(Intent.createChooser(intent9, "Share text via"));
                 break;
             case 6:
                 MainActivity9 mainActivity97 = this.activity;
                 String text11 = mainActivity97.textLabel32.getText().toString();
-                Intent intent11 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent11 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent11.putExtra(Intent.EXTRA_TEXT, text11);
                 mainActivity97.startActivity(Intent.createChooser(intent11, "Share text via"));
                 break;
@@ -113,28 +113,28 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
             case 8:
                 MainActivity9 mainActivity99 = this.activity;
                 String text14 = mainActivity99.textLabel33.getText().toString();
-                Intent intent14 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent14 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent14.putExtra(Intent.EXTRA_TEXT, text14);
                 mainActivity99.startActivity(Intent.createChooser(intent14, "Share text via"));
                 break;
             case 9:
                 MainActivity9 mainActivity910 = this.activity;
                 String text16 = mainActivity910.textLabel33.getText().toString();
-                Intent intent16 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent16 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent16.putExtra(Intent.EXTRA_TEXT, text16);
                 mainActivity910.startActivity(Intent.createChooser(intent16, "Share text via"));
                 break;
             case 10:
                 MainActivity9 mainActivity911 = this.activity;
                 String text18 = mainActivity911.textLabel33.getText().toString();
-                Intent intent18 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent18 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent18.putExtra(Intent.EXTRA_TEXT, text18);
                 mainActivity911.startActivity(Intent.createChooser(intent18, "Share text via"));
                 break;
             case 11:
                 MainActivity9 mainActivity912 = this.activity;
                 String text20 = mainActivity912.textLabel33.getText().toString();
-                Intent intent20 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent20 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent20.putExtra(Intent.EXTRA_TEXT, text20);
                 mainActivity912.startActivity(Intent.createChooser(intent20, "Share text via"));
                 break;
@@ -147,21 +147,21 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
             case 13:
                 MainActivity9 mainActivity914 = this.activity;
                 String text23 = mainActivity914.textLabel34.getText().toString();
-                Intent intent23 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent23 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent23.putExtra(Intent.EXTRA_TEXT, text23);
                 mainActivity914.startActivity(Intent.createChooser(intent23, "Share text via"));
                 break;
             case 14:
                 MainActivity9 mainActivity915 = this.activity;
                 String text25 = mainActivity915.textLabel34.getText().toString();
-                Intent intent25 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent25 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent25.putExtra(Intent.EXTRA_TEXT, text25);
                 mainActivity915.startActivity(Intent.createChooser(intent25, "Share text via"));
                 break;
             case 15:
                 MainActivity9 mainActivity916 = this.activity;
                 String text27 = mainActivity916.textLabel34.getText().toString();
-                Intent intent27 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent27 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent27.putExtra(Intent.EXTRA_TEXT, text27);
                 mainActivity916.startActivity(Intent.createChooser(intent27, "Share text via"));
                 break;
@@ -174,7 +174,7 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
             case 17:
                 MainActivity9 mainActivity918 = this.activity;
                 String text30 = mainActivity918.textLabel34.getText().toString();
-                Intent intent30 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent30 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent30.putExtra(Intent.EXTRA_TEXT, text30);
                 mainActivity918.startActivity(Intent.createChooser(intent30, "Share text via"));
                 break;
@@ -187,28 +187,28 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
             case 19:
                 MainActivity9 mainActivity920 = this.activity;
                 String text32 = mainActivity920.textLabel35.getText().toString();
-                Intent intent32 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent32 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent32.putExtra(Intent.EXTRA_TEXT, text32);
                 mainActivity920.startActivity(Intent.createChooser(intent32, "Share text via"));
                 break;
             case 20:
                 MainActivity9 mainActivity921 = this.activity;
                 String text34 = mainActivity921.textLabel35.getText().toString();
-                Intent intent34 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent34 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent34.putExtra(Intent.EXTRA_TEXT, text34);
                 mainActivity921.startActivity(Intent.createChooser(intent34, "Share text via"));
                 break;
             case 21:
                 MainActivity9 mainActivity922 = this.activity;
                 String text36 = mainActivity922.textLabel35.getText().toString();
-                Intent intent36 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent36 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent36.putExtra(Intent.EXTRA_TEXT, text36);
                 mainActivity922.startActivity(Intent.createChooser(intent36, "Share text via"));
                 break;
             case 22:
                 MainActivity9 mainActivity923 = this.activity;
                 String text38 = mainActivity923.textLabel35.getText().toString();
-                Intent intent38 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent38 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent38.putExtra(Intent.EXTRA_TEXT, text38);
                 mainActivity923.startActivity(Intent.createChooser(intent38, "Share text via"));
                 break;
@@ -221,35 +221,35 @@ public final class ShareCopyClickListener9 implements View.OnClickListener{
             case 24:
                 MainActivity9 mainActivity925 = this.activity;
                 String text41 = mainActivity925.textLabel36.getText().toString();
-                Intent intent41 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent41 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent41.putExtra(Intent.EXTRA_TEXT, text41);
                 mainActivity925.startActivity(Intent.createChooser(intent41, "Share text via"));
                 break;
             case 25:
                 MainActivity9 mainActivity926 = this.activity;
                 String text43 = mainActivity926.textLabel36.getText().toString();
-                Intent intent43 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent43 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent43.putExtra(Intent.EXTRA_TEXT, text43);
                 mainActivity926.startActivity(Intent.createChooser(intent43, "Share text via"));
                 break;
             case 26:
                 MainActivity9 mainActivity927 = this.activity;
                 String text45 = mainActivity927.textLabel36.getText().toString();
-                Intent intent45 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent45 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent45.putExtra(Intent.EXTRA_TEXT, text45);
                 mainActivity927.startActivity(Intent.createChooser(intent45, "Share text via"));
                 break;
             case 27:
                 MainActivity9 mainActivity928 = this.activity;
                 String text47 = mainActivity928.textLabel4.getText().toString();
-                Intent intent47 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent47 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent47.putExtra(Intent.EXTRA_TEXT, text47);
                 mainActivity928.startActivity(Intent.createChooser(intent47, "Share text via"));
                 break;
             case 28:
                 MainActivity9 mainActivity929 = this.activity;
                 String text49 = mainActivity929.textLabel36.getText().toString();
-                Intent intent49 = IntentFactory.create(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent49 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent49.putExtra(Intent.EXTRA_TEXT, text49);
                 mainActivity929.startActivity(Intent.createChooser(intent49, "Share text via"));
                 break;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity15;
-import intents.IntentHelper;
+import intents.IntentFactory;
 
 /**
  * Same share-or-copy click handler as the one for MainActivity4, but bound to MainActivity15 and
@@ -48,7 +48,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
 
                 // An empty subject extra is always attached, and the body goes in the text extra
                 // on the next line.
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 // The chooser forces an app picker on every share, even if a default handler for
                 // plain text has been set.
@@ -69,7 +69,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -78,7 +78,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -87,7 +87,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -96,7 +96,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView4.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -115,7 +115,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -124,7 +124,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -133,7 +133,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -142,7 +142,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView1.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -151,7 +151,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView5.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -168,7 +168,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -177,7 +177,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -186,7 +186,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -195,7 +195,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView6.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -212,7 +212,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -221,7 +221,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -230,7 +230,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -246,7 +246,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView7.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -263,7 +263,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -272,7 +272,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -281,7 +281,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -290,7 +290,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView8.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -310,7 +310,7 @@ public final class ShareCopyClickListenerAlt implements View.OnClickListener
                 MainActivity15 host = activity;
                 String textToCopy = host.smsView9.getText().toString();
 
-                Intent shareIntent = IntentHelper.newIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
             }

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.syleza.unlimitedsad.MainActivity14;
 
-import e0.IntentFactory;
-import q.ClipboardHelper;
+import intents.IntentFactory;
+import clipboard.ClipboardHelper;
 
 /**
  * Click handler whose behaviour is fixed by the action code given at construction. Codes 4, 10 and
@@ -43,7 +43,7 @@ public final class ShareCopyListener implements View.OnClickListener {
          s = host.messageView1.getText().toString();
          // The subject extra is always the empty string. Only the text extra carries the message,
          // so the receiving app gets the message body with no subject.
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          // The chooser wrapper makes the system show an app picker on every click instead of
          // reusing a remembered default target.
@@ -52,21 +52,21 @@ public final class ShareCopyListener implements View.OnClickListener {
       case 1:
          host = activity;
          s = host.messageView1.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 2:
          host = activity;
          s = host.messageView1.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 3:
          host = activity;
          s = host.messageView1.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -84,21 +84,21 @@ public final class ShareCopyListener implements View.OnClickListener {
       case 5:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 6:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 7:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -107,14 +107,14 @@ public final class ShareCopyListener implements View.OnClickListener {
          // This code shares mainMessageView even though it sits inside the messageView2 run.
          // Renumbering the cases would change which button shares which view.
          s = host.mainMessageView.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 9:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -127,28 +127,28 @@ public final class ShareCopyListener implements View.OnClickListener {
       case 11:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 12:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 13:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 14:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -161,21 +161,21 @@ public final class ShareCopyListener implements View.OnClickListener {
       case 16:
          host = activity;
          s = host.messageView4.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 17:
          host = activity;
          s = host.messageView4.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 18:
          host = activity;
          s = host.messageView4.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -184,7 +184,7 @@ public final class ShareCopyListener implements View.OnClickListener {
       default:
          host = activity;
          s = host.mainMessageView.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
       }

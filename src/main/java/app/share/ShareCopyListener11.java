@@ -48,7 +48,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
           case 0:{
                // The subject is set to an empty string, so the text extra is the only content the
                // receiving app gets.
-               Intent intent = IntentFactory.buildIntent(
+               Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -78,7 +78,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
           
             // Cases 2, 3, 4 and 6 all share labelText12 and behave the same way.
             case 2:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -91,7 +91,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 3:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -104,7 +104,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 4:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -118,7 +118,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             
               // Shares labelText1, not a label from the 11 to 17 range.
               case 5:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -131,7 +131,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 6:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -151,7 +151,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
                 case 8:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -164,7 +164,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 9:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -177,7 +177,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
                 case 10:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -190,7 +190,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 11:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -210,7 +210,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
                 case 13:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -223,7 +223,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 14:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -236,7 +236,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
                 case 15:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -256,7 +256,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 17:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -276,7 +276,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
                 case 19:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -289,7 +289,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 20:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -302,7 +302,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
                 case 21:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -315,7 +315,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 22:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -335,7 +335,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 24:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -348,7 +348,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
                 case 25:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -361,7 +361,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 26:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -375,7 +375,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             
               // Shares labelText2. This is the only share branch for that label in this switch.
               case 27:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -388,7 +388,7 @@ public final class ShareCopyListener11 implements View.OnClickListener {
             }
             
               case 28:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,

@@ -42,7 +42,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
                     String text = host.smsText1.getText().toString();
                     // The subject extra is set to an empty string and only the body carries the
                     // message; the receiving app decides whether to show a subject at all.
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     // Wrapping in a chooser shows the app picker on every click, even when the
                     // user has set a default app for plain text.
@@ -52,7 +52,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 1: {
                     MainActivity13 host = activity;
                     String text = host.smsText1.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -60,7 +60,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 2: {
                     MainActivity13 host = activity;
                     String text = host.smsText1.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -68,7 +68,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 3: {
                     MainActivity13 host = activity;
                     String text = host.smsText1.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -89,7 +89,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 5: {
                     MainActivity13 host = activity;
                     String text = host.smsText2.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -97,7 +97,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 6: {
                     MainActivity13 host = activity;
                     String text = host.smsText2.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -105,7 +105,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 7: {
                     MainActivity13 host = activity;
                     String text = host.smsText2.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -115,7 +115,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 8: {
                     MainActivity13 host = activity;
                     String text = host.headerText.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -124,7 +124,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 9: {
                     MainActivity13 host = activity;
                     String text = host.smsText2.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -139,7 +139,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 11: {
                     MainActivity13 host = activity;
                     String text = host.smsText3.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -147,7 +147,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 12: {
                     MainActivity13 host = activity;
                     String text = host.smsText3.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -155,7 +155,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 13: {
                     MainActivity13 host = activity;
                     String text = host.smsText3.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -163,7 +163,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 14: {
                     MainActivity13 host = activity;
                     String text = host.smsText3.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -178,7 +178,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 16: {
                     MainActivity13 host = activity;
                     String text = host.smsText4.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -186,7 +186,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 17: {
                     MainActivity13 host = activity;
                     String text = host.smsText4.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -194,7 +194,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 18: {
                     MainActivity13 host = activity;
                     String text = host.smsText4.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -203,7 +203,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 19: {
                     MainActivity13 host = activity;
                     String text = host.headerText.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -220,7 +220,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 21: {
                     MainActivity13 host = activity;
                     String text = host.smsText4.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -229,7 +229,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 22: {
                     MainActivity13 host = activity;
                     String text = host.headerText.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -244,7 +244,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 24: {
                     MainActivity13 host = activity;
                     String text = host.smsText6.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -252,7 +252,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 25: {
                     MainActivity13 host = activity;
                     String text = host.smsText6.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -260,7 +260,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 26: {
                     MainActivity13 host = activity;
                     String text = host.smsText6.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -268,7 +268,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             case 27: {
                     MainActivity13 host = activity;
                     String text = host.smsText6.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -287,7 +287,7 @@ public final class ShareCopyListener13 implements android.view.View.OnClickListe
             default: {
                     MainActivity13 host = activity;
                     String text = host.smsText7.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;

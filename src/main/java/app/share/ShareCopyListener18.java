@@ -44,7 +44,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
           // Shares labelText11. The chooser shows the app list on every click.
           case 0:{
            // The empty subject leaves the text extra as the only content that is shared.
-           Intent i = IntentFactory.buildIntent(
+           Intent i = IntentFactory.createIntent(
                 Intent.ACTION_SEND,
                 "text/plain",
                 Intent.EXTRA_SUBJECT,
@@ -69,7 +69,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
           
             // Cases 2, 3, 4 and 6 share labelText12.
             case 2:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -82,7 +82,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 3:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -95,7 +95,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 4:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -109,7 +109,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             
               // Shares labelText1, not a label from the 11 to 17 range.
               case 5:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -122,7 +122,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 6:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -142,7 +142,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
                 case 8:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -155,7 +155,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 9:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -168,7 +168,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
                 case 10:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -181,7 +181,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 11:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -201,7 +201,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
                 case 13:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -214,7 +214,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 14:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -227,7 +227,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
                 case 15:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -247,7 +247,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 17:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -267,7 +267,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
                 case 19:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -280,7 +280,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 20:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -293,7 +293,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
                 case 21:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -306,7 +306,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 22:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -320,7 +320,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             
               // Cases 24, 25, 26 and 28 share labelText16. Case 23, further down, copies it.
               case 24:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -333,7 +333,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
                 case 25:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -346,7 +346,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 26:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -360,7 +360,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             
               // Shares labelText2. No other share branch here uses that label.
               case 27:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,
@@ -373,7 +373,7 @@ public final class ShareCopyListener18 implements View.OnClickListener {
             }
             
               case 28:{
-                Intent intent = IntentFactory.buildIntent(
+                Intent intent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
                         "text/plain",
                         Intent.EXTRA_SUBJECT,

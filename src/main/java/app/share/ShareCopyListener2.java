@@ -36,7 +36,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 0: {
                     MainActivity2 host = activity;
                     String text = host.label17.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -44,7 +44,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 1: {
                     MainActivity2 host = activity;
                     String text = host.label17.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -52,7 +52,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 2: {
                     MainActivity2 host = activity;
                     String text = host.label17.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -60,7 +60,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 3: {
                     MainActivity2 host = activity;
                     String text = host.label17.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -77,7 +77,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 5: {
                     MainActivity2 host = activity;
                     String text = host.label18.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -85,7 +85,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 6: {
                     MainActivity2 host = activity;
                     String text = host.label18.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -93,7 +93,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 7: {
                     MainActivity2 host = activity;
                     String text = host.label18.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -102,7 +102,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 8: {
                     MainActivity2 host = activity;
                     String text = host.label2.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -111,7 +111,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 9: {
                     MainActivity2 host = activity;
                     String text = host.label18.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -126,7 +126,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 11: {
                     MainActivity2 host = activity;
                     String text = host.label19.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -134,7 +134,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 12: {
                     MainActivity2 host = activity;
                     String text = host.label19.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -142,7 +142,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 13: {
                     MainActivity2 host = activity;
                     String text = host.label19.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -150,7 +150,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 14: {
                     MainActivity2 host = activity;
                     String text = host.label19.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -166,7 +166,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 16: {
                     MainActivity2 host = activity;
                     String text = host.label20.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -174,7 +174,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 17: {
                     MainActivity2 host = activity;
                     String text = host.label20.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -182,7 +182,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             case 18: {
                     MainActivity2 host = activity;
                     String text = host.label20.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;
@@ -192,7 +192,7 @@ public final class ShareCopyListener2 implements android.view.View.OnClickListen
             default: {
                     MainActivity2 host = activity;
                     String text = host.label2.getText().toString();
-                    android.content.Intent share = IntentFactory.buildIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
+                    android.content.Intent share = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
                     share.putExtra(android.content.Intent.EXTRA_TEXT, text);
                     host.startActivity(android.content.Intent.createChooser(share, "Share text via"));
                     break;

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.syleza.unlimitedsad.MainActivity21;
 
-import e0.IntentFactory;
-import q.ClipboardUtil;
+import intents.IntentFactory;
+import clipboard.ClipboardHelper;
 
 // Shares or copies the text of one of the activity's SMS views; the case index picks which.
 public final class ShareCopyListener3 implements View.OnClickListener {
@@ -93,7 +93,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                     // The copy branches hand the view itself, not its text, to ClipboardUtil. What
                     // gets read from it, and the "TextView" label, are decided there.
-                    ClipboardUtil.copyText(activity.smsTextView2, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView2, "TextView", clipboard);
                     // The toast is shown unconditionally after the copy call. It does not confirm
                     // that anything was actually placed on the clipboard.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -150,7 +150,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // This is the copy branch for the view4 group. The share branches for the same
                     // view follow at 11-14.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardUtil.copyText(activity.smsTextView4, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -196,7 +196,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // This is the copy branch for the view5 group. Its share branches are 16-18,
                     // with 21 sharing the same view.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardUtil.copyText(activity.smsTextView5, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -242,7 +242,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // smsTextView6 is reached only through this copy branch. No index shares
                     // view6.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardUtil.copyText(activity.smsTextView6, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView6, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -269,7 +269,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                 {
                     MainActivity21 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardUtil.copyText(activity.smsTextView7, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView7, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -315,7 +315,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // view8 happens only through default.
                     MainActivity21 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardUtil.copyText(activity.smsTextView8, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView8, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }

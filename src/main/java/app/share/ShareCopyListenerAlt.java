@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.syleza.unlimitedsad.MainActivity4;
 
-import e0.IntentFactory;
-import q.ClipboardUtil;
+import intents.IntentFactory;
+import clipboard.ClipboardHelper;
 
 // Shares or copies the text of one of the activity's SMS views; the case index picks which.
 public final class ShareCopyListenerAlt implements View.OnClickListener {
@@ -89,7 +89,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                     // The view, not its string, is passed on. The "TextView" argument is used only
                     // inside ClipboardUtil.
-                    ClipboardUtil.copyText(activity.smsTextView2, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView2, "TextView", clipboard);
                     // The toast appears after the copy call with no check of its result, so it
                     // shows even if nothing was copied.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -145,7 +145,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
                     MainActivity4 activity = this.activity;
                     // This is the copy branch for view4. Cases 11-14 share the same view.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardUtil.copyText(activity.smsTextView4, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -191,7 +191,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
                     // This is the copy branch for view5 and the last explicit copy index in this
                     // listener.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardUtil.copyText(activity.smsTextView5, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.syleza.unlimitedsad.MainActivity21;
 
-import e0.IntentFactory;
-import q.ClipboardHelper;
+import intents.IntentFactory;
+import clipboard.ClipboardHelper;
 
 /**
  * Companion listener for MainActivity21 with a wider code range, 0-28 plus a default. Copy codes
@@ -41,7 +41,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          s = host.messageView1.getText().toString();
          // The subject extra is always empty. Only the text extra carries the message.
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -58,21 +58,21 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 2:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 3:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 4:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -80,14 +80,14 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          // Code 5 shares mainMessageView, not messageView2 like its neighbours 2-4 and 6.
          s = host.mainMessageView.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 6:
          host = activity;
          s = host.messageView2.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -100,28 +100,28 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 8:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 9:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 10:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 11:
          host = activity;
          s = host.messageView3.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -134,21 +134,21 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 13:
          host = activity;
          s = host.messageView4.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 14:
          host = activity;
          s = host.messageView4.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 15:
          host = activity;
          s = host.messageView4.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -165,7 +165,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          // Code 17 shares messageView4 again, after the copy at 16. The messageView4 share run is
          // therefore 13-15 plus 17.
          s = host.messageView4.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -178,28 +178,28 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 19:
          host = activity;
          s = host.messageView5.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 20:
          host = activity;
          s = host.messageView5.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 21:
          host = activity;
          s = host.messageView5.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 22:
          host = activity;
          s = host.messageView5.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -212,21 +212,21 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 24:
          host = activity;
          s = host.messageView6.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 25:
          host = activity;
          s = host.messageView6.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 26:
          host = activity;
          s = host.messageView6.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
@@ -235,14 +235,14 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          // Code 27 shares extraMessageView. Codes 26 and 28 on either side of it share
          // messageView6.
          s = host.extraMessageView.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 28:
          host = activity;
          s = host.messageView6.getText().toString();
-         intent = IntentFactory.buildIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+         intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;

@@ -50,7 +50,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
                 String textToShare = activity.textLabel37.getText().toString();
                 // The subject extra is set to an empty string, so receiving apps get only the body
                 // text added on the next line.
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 // Empty label text is still sent as an empty body, since nothing checks for it
                 // first.
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
@@ -62,7 +62,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
             }
             case 1: {
                 String textToShare = activity.textLabel37.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -70,14 +70,14 @@ public final class ShareTextClickListener implements View.OnClickListener {
             case 2: {
 
                 String textToShare = activity.textLabel37.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 3: {
                 String textToShare = activity.textLabel37.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -89,7 +89,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The "TextView" string is passed as the clip label, not as content. The copied
                 // content comes from textLabel38.
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel38, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel38, "TextView", clipboard);
                 // The toast is shown right after the copy call returns, without checking whether
                 // the copy succeeded.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -97,21 +97,21 @@ public final class ShareTextClickListener implements View.OnClickListener {
             }
             case 5: {
                 String textToShare = activity.textLabel38.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 6: {
                 String textToShare = activity.textLabel38.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
             }
             case 7: {
                 String textToShare = activity.textLabel38.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -120,48 +120,48 @@ public final class ShareTextClickListener implements View.OnClickListener {
                 // This code reads textLabel4, unlike the textLabel38 codes around it. Changing the
                 // label layout needs this mapping kept in mind.
                 String textToShare = activity.textLabel4.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 9: {
                 String textToShare = activity.textLabel38.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 10: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel39, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel39, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
             case 11: {
                 String textToShare = activity.textLabel39.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 12: {
                 String textToShare = activity.textLabel39.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
             }
             case 13: {
                 String textToShare = activity.textLabel39.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 14: {
                 String textToShare = activity.textLabel39.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -169,34 +169,34 @@ public final class ShareTextClickListener implements View.OnClickListener {
             case 15: {
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel40, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel40, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
             case 16: {
                 String textToShare = activity.textLabel40.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 17: {
                 String textToShare = activity.textLabel40.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
             }
             case 18: {
                 String textToShare = activity.textLabel40.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 19: {
                 String textToShare = activity.textLabel4.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -205,61 +205,61 @@ public final class ShareTextClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies textLabel1, while the sharing codes next to it use textLabel40 and
                 // textLabel4.
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel1, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel1, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
             case 21: {
                 String textToShare = activity.textLabel40.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 22: {
                 String textToShare = activity.textLabel4.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 23: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel5, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel5, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
             case 24: {
                 String textToShare = activity.textLabel5.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 25: {
                 String textToShare = activity.textLabel5.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 26: {
                 String textToShare = activity.textLabel5.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 27: {
                 String textToShare = activity.textLabel5.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 28: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel6, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel6, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
@@ -267,7 +267,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
             // copy action of code 28.
             default: {
                 String textToShare = activity.textLabel6.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
 

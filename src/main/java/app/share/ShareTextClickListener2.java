@@ -42,7 +42,7 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
                 String textToShare = activity.textLabel17.getText().toString();
                 // An empty subject leaves only EXTRA_TEXT as meaningful content for the receiving
                 // app.
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 // The chooser forces the app picker every time, even if the user has set a default
                 // share target.
@@ -52,7 +52,7 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 String textToShare = activity.textLabel17.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -60,14 +60,14 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
             case 2: {
 
                 String textToShare = activity.textLabel17.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 3: {
                 String textToShare = activity.textLabel17.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -77,28 +77,28 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
                 // The clipboard service is looked up from the activity on each copy tap.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // "TextView" is the clip's label. The copied text comes from textLabel18.
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel18, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel18, "TextView", clipboard);
                 // Confirmation appears unconditionally once the copy call returns.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
             case 5: {
                 String textToShare = activity.textLabel18.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
             }
             case 6: {
                 String textToShare = activity.textLabel18.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
             }
             case 7: {
                 String textToShare = activity.textLabel18.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
@@ -106,48 +106,48 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
             case 8: {
                 // This code reads textLabel02, which is also the label the default branch shares.
                 String textToShare = activity.textLabel02.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 9: {
                 String textToShare = activity.textLabel18.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 10: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel19, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel19, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
             case 11: {
                 String textToShare = activity.textLabel19.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 12: {
                 String textToShare = activity.textLabel19.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
             }
             case 13: {
                 String textToShare = activity.textLabel19.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 14: {
                 String textToShare = activity.textLabel19.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -155,27 +155,27 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
             case 15: {
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(activity.textLabel20, "TextView", clipboard);
+                clipboard.ClipboardHelper.copyText(activity.textLabel20, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
             case 16: {
                 String textToShare = activity.textLabel20.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 17: {
                 String textToShare = activity.textLabel20.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                break;
             }
             case 18: {
                 String textToShare = activity.textLabel20.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
@@ -183,7 +183,7 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
             // Reached for code 19 and any other unmapped value.
             default: {
                 String textToShare = activity.textLabel02.getText().toString();
-                Intent shareIntent = IntentFactory.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent shareIntent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
                 activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;

@@ -38,7 +38,7 @@ public final class TextActionListener13 implements View.OnClickListener {
                 // The subject extra is set to an empty string, and only the body carries the text.
                 // The chooser title is the literal shown to the user, so changing it changes what
                 // they see on every share button.
-                Intent intent = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, sms);
                 // Wrapping in a chooser makes the system show its app picker each time instead of
                 // reusing a remembered default. startActivity throws if no activity can receive
@@ -52,7 +52,7 @@ public final class TextActionListener13 implements View.OnClickListener {
                 ClipboardManager space = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The "TextView" string is passed as the clip label. Only cellTextT is read here,
                 // so what gets copied depends on that view's content at the moment of the click.
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextT,
                         "TextView",
                         space
@@ -65,31 +65,31 @@ public final class TextActionListener13 implements View.OnClickListener {
                 break;
             case 2:
                 String we = activity.cellTextT.getText().toString();
-                Intent intentA = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentA = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentA.putExtra(Intent.EXTRA_TEXT, we);
                 activity.startActivity(Intent.createChooser(intentA, "Share text via"));
                 break;
             case 3:
                 String are = activity.cellTextT.getText().toString();
-                Intent intentB = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentB = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentB.putExtra(Intent.EXTRA_TEXT, are);
                 activity.startActivity(Intent.createChooser(intentB, "Share text via"));
                 break;
             case 4:
                 String line = activity.cellTextT.getText().toString();
-                Intent intentC = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentC = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentC.putExtra(Intent.EXTRA_TEXT, line);
                 activity.startActivity(Intent.createChooser(intentC, "Share text via"));
                 break;
             case 5:
                 String lines = activity.cellTextI.getText().toString();
-                Intent intentD = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentD = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentD.putExtra(Intent.EXTRA_TEXT, lines);
                 activity.startActivity(Intent.createChooser(intentD, "Share text via"));
                 break;
             case 6:
                 String saidT = activity.cellTextT.getText().toString();
-                Intent intentE = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentE = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentE.putExtra(Intent.EXTRA_TEXT, saidT);
                 activity.startActivity(Intent.createChooser(intentE, "Share text via"));
                 break;
@@ -97,7 +97,7 @@ public final class TextActionListener13 implements View.OnClickListener {
                 // Copy case for cellTextU. It follows the same lookup, copy and toast order as
                 // case 1.
                 ClipboardManager you = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextU,
                         "TextView",
                         you
@@ -108,25 +108,25 @@ public final class TextActionListener13 implements View.OnClickListener {
                 break;
             case 8:
                 String one = activity.cellTextU.getText().toString();
-                Intent intentF = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentF = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentF.putExtra(Intent.EXTRA_TEXT, one);
                 activity.startActivity(Intent.createChooser(intentF, "Share text via"));
                 break;
             case 9:
                 String It = activity.cellTextU.getText().toString();
-                Intent intentH = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentH = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentH.putExtra(Intent.EXTRA_TEXT, It);
                 activity.startActivity(Intent.createChooser(intentH, "Share text via"));
                 break;
             case 10:
                 String main = activity.cellTextU.getText().toString();
-                Intent intentJ = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentJ = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentJ.putExtra(Intent.EXTRA_TEXT, main);
                 activity.startActivity(Intent.createChooser(intentJ, "Share text via"));
                 break;
             case 11:
                 String thou = activity.cellTextU.getText().toString();
-                Intent intentK = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentK = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentK.putExtra(Intent.EXTRA_TEXT, thou);
                 activity.startActivity(Intent.createChooser(intentK, "Share text via"));
                 break;
@@ -134,7 +134,7 @@ public final class TextActionListener13 implements View.OnClickListener {
                 // Copy case for cellTextV. The toast confirms the copy only after copyText has
                 // returned.
                 ClipboardManager thy = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextV,
                         "TextView",
                         thy
@@ -145,19 +145,19 @@ public final class TextActionListener13 implements View.OnClickListener {
                 break;
             case 13:
                 String myOne = activity.cellTextV.getText().toString();
-                Intent intentM = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentM = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentM.putExtra(Intent.EXTRA_TEXT, myOne);
                 activity.startActivity(Intent.createChooser(intentM, "Share text via"));
                 break;
             case 14:
                 String ARe = activity.cellTextV.getText().toString();
-                Intent intentL = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentL = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentL.putExtra(Intent.EXTRA_TEXT, ARe);
                 activity.startActivity(Intent.createChooser(intentL, "Share text via"));
                 break;
             case 15:
                 String LoveYou = activity.cellTextV.getText().toString();
-                Intent intentN = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentN = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentN.putExtra(Intent.EXTRA_TEXT, LoveYou);
                 activity.startActivity(Intent.createChooser(intentN, "Share text via"));
                 break;
@@ -166,7 +166,7 @@ public final class TextActionListener13 implements View.OnClickListener {
                 // views, so each case's field must be checked on its own rather than inferred from
                 // its position.
                 ClipboardManager My = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextJ,
                         "TextView",
                         My
@@ -177,14 +177,14 @@ public final class TextActionListener13 implements View.OnClickListener {
                 break;
             case 17:
                 String Sweats = activity.cellTextV.getText().toString();
-                Intent intentO = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentO = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentO.putExtra(Intent.EXTRA_TEXT, Sweats);
                 activity.startActivity(Intent.createChooser(intentO, "Share text via"));
                 break;
             case 18:
                 // Copy case for cellTextW.
                 ClipboardManager US = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextW,
                         "TextView",
                         US
@@ -195,32 +195,32 @@ public final class TextActionListener13 implements View.OnClickListener {
                 break;
             case 19:
                 String TeamU = activity.cellTextW.getText().toString();
-                Intent intentP = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentP = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentP.putExtra(Intent.EXTRA_TEXT, TeamU);
                 activity.startActivity(Intent.createChooser(intentP, "Share text via"));
                 break;
             case 20:
                 String White = activity.cellTextW.getText().toString();
-                Intent intentP1 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentP1 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentP1.putExtra(Intent.EXTRA_TEXT, White);
                 activity.startActivity(Intent.createChooser(intentP1, "Share text via"));
                 break;
             case 21:
                 String You = activity.cellTextW.getText().toString();
-                Intent intentQ = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentQ = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentQ.putExtra(Intent.EXTRA_TEXT, You);
                 activity.startActivity(Intent.createChooser(intentQ, "Share text via"));
                 break;
             case 22:
                 String FootBallCo = activity.cellTextW.getText().toString();
-                Intent intentR = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentR = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentR.putExtra(Intent.EXTRA_TEXT, FootBallCo);
                 activity.startActivity(Intent.createChooser(intentR, "Share text via"));
                 break;
             case 23:
                 // Copy case for cellTextX.
                 ClipboardManager aS = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextX,
                         "TextView",
                         aS
@@ -231,32 +231,32 @@ public final class TextActionListener13 implements View.OnClickListener {
                 break;
             case 24:
                 String sweety = activity.cellTextX.getText().toString();
-                Intent intentS = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentS = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentS.putExtra(Intent.EXTRA_TEXT, sweety);
                 activity.startActivity(Intent.createChooser(intentS, "Share text via"));
                 break;
             case 25:
                 String d = activity.cellTextX.getText().toString();
-                Intent intentT = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentT = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentT.putExtra(Intent.EXTRA_TEXT, d);
                 activity.startActivity(Intent.createChooser(intentT, "Share text via"));
                 break;
             case 26:
                 String Br = activity.cellTextX.getText().toString();
-                Intent intentU = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentU = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentU.putExtra(Intent.EXTRA_TEXT, Br);
                 activity.startActivity(Intent.createChooser(intentU, "Share text via"));
                 break;
             case 27:
                 // This share case reads cellTextJ, while the cases around it read cellTextX.
                 String amarur = activity.cellTextJ.getText().toString();
-                Intent intentV = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentV = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentV.putExtra(Intent.EXTRA_TEXT, amarur);
                 activity.startActivity(Intent.createChooser(intentV, "Share text via"));
                 break;
             case 28:
                 String hu = activity.cellTextX.getText().toString();
-                Intent intentW = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intentW = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intentW.putExtra(Intent.EXTRA_TEXT, hu);
                 activity.startActivity(Intent.createChooser(intentW, "Share text via"));
                 break;
@@ -265,7 +265,7 @@ public final class TextActionListener13 implements View.OnClickListener {
             // case, or it will silently copy cellTextY.
             default:
                 ClipboardManager meow = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextY,
                         "TextView",
                         meow

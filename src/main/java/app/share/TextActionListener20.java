@@ -35,7 +35,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 String sms = activity.cellTextH0.getText().toString();
                 // Only EXTRA_TEXT carries content, and the subject is set empty. The MIME type
                 // "text/plain" decides which apps appear in the chooser.
-                Intent intent = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, sms);
                 // The chooser forces the system app picker each time. startActivity throws if no
                 // installed app accepts text/plain sends.
@@ -43,7 +43,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 break;
             case 1:
                 String Before1 = activity.cellTextH0.getText().toString();
-                Intent intent1 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent1 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent1.putExtra(Intent.EXTRA_TEXT, Before1);
                 activity.startActivity(Intent.createChooser(intent1, "Share text via"));
                 break;
@@ -52,13 +52,13 @@ public final class TextActionListener20 implements View.OnClickListener {
                 // other cases use. Renaming fields in MainActivity20 must keep both name sets
                 // intact.
                 String Y = activity.cellTextK.getText().toString();
-                Intent intent2 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent2 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent2.putExtra(Intent.EXTRA_TEXT, Y);
                 activity.startActivity(Intent.createChooser(intent2, "Share text via"));
                 break;
             case 3:
                 String YUo = activity.cellTextH0.getText().toString();
-                Intent intent3 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent3 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent3.putExtra(Intent.EXTRA_TEXT, YUo);
                 activity.startActivity(Intent.createChooser(intent3, "Share text via"));
                 break;
@@ -69,7 +69,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 ClipboardManager oN = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The "TextView" string is the clip label. The content comes from cellTextI0 as it
                 // stands at click time.
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextI0,
                         "TextView",
                         oN
@@ -81,32 +81,32 @@ public final class TextActionListener20 implements View.OnClickListener {
                 break;
             case 5:
                 String mY = activity.cellTextI0.getText().toString();
-                Intent intent4 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent4 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent4.putExtra(Intent.EXTRA_TEXT, mY);
                 activity.startActivity(Intent.createChooser(intent4, "Share text via"));
                 break;
             case 6:
                 String longer = activity.cellTextI0.getText().toString();
-                Intent intent5 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent5 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent5.putExtra(Intent.EXTRA_TEXT, longer);
                 activity.startActivity(Intent.createChooser(intent5, "Share text via"));
                 break;
             case 7:
                 String forTime = activity.cellTextI0.getText().toString();
-                Intent intent6 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent6 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent6.putExtra(Intent.EXTRA_TEXT, forTime);
                 activity.startActivity(Intent.createChooser(intent6, "Share text via"));
                 break;
             case 8:
                 String NotLove = activity.cellTextI0.getText().toString();
-                Intent intent7 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent7 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent7.putExtra(Intent.EXTRA_TEXT, NotLove);
                 activity.startActivity(Intent.createChooser(intent7, "Share text via"));
                 break;
             case 9:
                 // Copy case for cellTextJ0, in the same lookup, copy and toast order as case 4.
                 ClipboardManager band = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextJ0,
                         "TextView",
                         band
@@ -116,38 +116,38 @@ public final class TextActionListener20 implements View.OnClickListener {
                 break;
             case 10:
                 String LoveA = activity.cellTextJ0.getText().toString();
-                Intent intent8 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent8 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent8.putExtra(Intent.EXTRA_TEXT, LoveA);
                 activity.startActivity(Intent.createChooser(intent8, "Share text via"));
                 break;
             case 11:
                 String LA = activity.cellTextJ0.getText().toString();
-                Intent intent_9 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_9 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_9.putExtra(Intent.EXTRA_TEXT, LA);
                 activity.startActivity(Intent.createChooser(intent_9, "Share text via"));
                 break;
             case 12:
                 String B = activity.cellTextJ0.getText().toString();
-                Intent intent_10 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_10 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_10.putExtra(Intent.EXTRA_TEXT, B);
                 activity.startActivity(Intent.createChooser(intent_10, "Share text via"));
                 break;
             case 13:
                 String sY = activity.cellTextK.getText().toString();
-                Intent intent_11 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_11 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_11.putExtra(Intent.EXTRA_TEXT, sY);
                 activity.startActivity(Intent.createChooser(intent_11, "Share text via"));
                 break;
             case 14:
                 String t = activity.cellTextJ0.getText().toString();
-                Intent intent_12 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_12 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_12.putExtra(Intent.EXTRA_TEXT, t);
                 activity.startActivity(Intent.createChooser(intent_12, "Share text via"));
                 break;
             case 15:
                 // Copy case for cellTextK0.
                 ClipboardManager can = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextK0,
                         "TextView",
                         can
@@ -157,32 +157,32 @@ public final class TextActionListener20 implements View.OnClickListener {
                 break;
             case 16:
                 String try1 = activity.cellTextK0.getText().toString();
-                Intent intent_14 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_14 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_14.putExtra(Intent.EXTRA_TEXT, try1);
                 activity.startActivity(Intent.createChooser(intent_14, "Share text via"));
                 break;
             case 17:
                 String caus = activity.cellTextK0.getText().toString();
-                Intent intent_15 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_15 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_15.putExtra(Intent.EXTRA_TEXT, caus);
                 activity.startActivity(Intent.createChooser(intent_15, "Share text via"));
                 break;
             case 18:
                 String Only = activity.cellTextK0.getText().toString();
-                Intent intent_16 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_16 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_16.putExtra(Intent.EXTRA_TEXT, Only);
                 activity.startActivity(Intent.createChooser(intent_16, "Share text via"));
                 break;
             case 19:
                 String textK0 = activity.cellTextK0.getText().toString();
-                Intent intent_17 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_17 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_17.putExtra(Intent.EXTRA_TEXT, textK0);
                 activity.startActivity(Intent.createChooser(intent_17, "Share text via"));
                 break;
             case 20:
                 // Copy case for cellTextL0.
                 ClipboardManager Pi = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextL0,
                         "TextView",
                         Pi
@@ -192,38 +192,38 @@ public final class TextActionListener20 implements View.OnClickListener {
                 break;
             case 21:
                 String K = activity.cellTextL0.getText().toString();
-                Intent intent_18 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_18 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_18.putExtra(Intent.EXTRA_TEXT, K);
                 activity.startActivity(Intent.createChooser(intent_18, "Share text via"));
                 break;
             case 22:
                 String KissA = activity.cellTextL0.getText().toString();
-                Intent intent_19 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_19 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_19.putExtra(Intent.EXTRA_TEXT, KissA);
                 activity.startActivity(Intent.createChooser(intent_19, "Share text via"));
                 break;
             case 23:
                 String AL = activity.cellTextL0.getText().toString();
-                Intent intent_20 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_20 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_20.putExtra(Intent.EXTRA_TEXT, AL);
                 activity.startActivity(Intent.createChooser(intent_20, "Share text via"));
                 break;
             case 24:
                 String YM = activity.cellTextK.getText().toString();
-                Intent intent_21 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_21 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_21.putExtra(Intent.EXTRA_TEXT, YM);
                 activity.startActivity(Intent.createChooser(intent_21, "Share text via"));
                 break;
             case 25:
                 String LLL = activity.cellTextL0.getText().toString();
-                Intent intent_22 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_22 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_22.putExtra(Intent.EXTRA_TEXT, LLL);
                 activity.startActivity(Intent.createChooser(intent_22, "Share text via"));
                 break;
             case 26:
                 // Copy case for cellTextM0.
                 ClipboardManager start = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.ClipboardHelper.copyText(
+                clipboard.ClipboardHelper.copyText(
                         activity.cellTextM0,
                         "TextView",
                         start
@@ -233,13 +233,13 @@ public final class TextActionListener20 implements View.OnClickListener {
                 break;
             case 27:
                 String To = activity.cellTextM0.getText().toString();
-                Intent intent_23 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_23 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_23.putExtra(Intent.EXTRA_TEXT, To);
                 activity.startActivity(Intent.createChooser(intent_23, "Share text via"));
                 break;
             case 28:
                 String last = activity.cellTextM0.getText().toString();
-                Intent intent_24 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_24 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_24.putExtra(Intent.EXTRA_TEXT, last);
                 activity.startActivity(Intent.createChooser(intent_24, "Share text via"));
                 break;
@@ -248,7 +248,7 @@ public final class TextActionListener20 implements View.OnClickListener {
             // still opens the chooser.
             default:
                 String Mio = activity.cellTextM0.getText().toString();
-                Intent intent_26 = IntentFactory.IntentFactory.newIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                Intent intent_26 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_26.putExtra(Intent.EXTRA_TEXT, Mio);
                 activity.startActivity(Intent.createChooser(intent_26, "Share text via"));
         }

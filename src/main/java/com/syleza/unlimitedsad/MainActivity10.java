@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import insets.ViewInsetsHelper;
-import insets.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import share.ImageClickListener;
 import share.PictureClickListener;
@@ -24,7 +24,7 @@ import app.share.TextShareClickListener;
  * R.layout.activity_main10. Each thumbnail gets one share-style click listener bound to a fixed
  * index, so the layout and the wiring below must stay in step.
  */
-public class MainActivity10 extends BaseActivity {
+public class MainActivity10 extends AppCompatActivity {
 
     /**
      * One field per thumbnail view in the layout. Each field is assigned in onCreate and then
@@ -82,7 +82,7 @@ public class MainActivity10 extends BaseActivity {
         setContentView(R.layout.activity_main10);
 
         // Apply window insets to the root layout
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.activity_main10), new IndexedRunnable(5));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.activity_main10), new ConsentCallbackListener(5));
 
         // The 40 caption views are fetched by id in numeric order. The blank-line groups of five
         // are only visual grouping.

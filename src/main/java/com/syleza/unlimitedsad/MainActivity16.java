@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import core.IndexedRunnable;
-import core.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.PhotoClickHandlerOne;
 import app.share.ShareClickListener16;
@@ -23,7 +23,7 @@ import app.share.PhotoClickHandlerSeven;
  * Activity that binds 200 image views and 40 text views from activity_main16 and gives every image
  * its own click listener.
  */
-public class MainActivity16 extends BaseActivity {
+public class MainActivity16 extends AppCompatActivity {
     public static final int zeroIndex = 0;
     public ImageView photoW0b, photoX0b, photoY0b, photoZ0b;
     public ImageView photoA0, photoB0, photoC0, photoD0, photoE0;
@@ -71,7 +71,7 @@ public class MainActivity16 extends BaseActivity {
         // NullPointerException.
         setContentView(R.layout.activity_main16);
         // The view with id main must exist in activity_main16, or this call receives null.
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.main), new IndexedRunnable(11));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new ConsentCallbackListener(11));
         // These text views are looked up by raw integer ids instead of R.id names. Each id only
         // matches while the generated resource table stays the same. If resources are added or
         // removed, these numbers can point to other views or to none, and a wrong type fails with

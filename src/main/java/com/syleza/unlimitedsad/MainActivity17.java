@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import L.ViewInsetsHelper;
-import L.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ItemClickListener1;
 import app.share.ItemClickListener2;
@@ -19,7 +19,7 @@ import app.share.ActionClickListener17;
 import app.share.ShareCopyClickListener24;
 import app.share.ShareClickListener17;
 
-public class MainActivity17 extends BaseActivity {
+public class MainActivity17 extends AppCompatActivity {
     /**
      * Because this field is assigned in a static initializer rather than at its declaration, it is
      * not a compile-time constant. Other classes read it at run time instead of copying the value
@@ -46,7 +46,7 @@ public class MainActivity17 extends BaseActivity {
         setContentView(R.layout.activity_edge_image4);
         // The listener is attached to the root view with id main, so that view must exist in this
         // layout. The argument 12 is passed through as given.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.main), new IndexedRunnable(12));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new ConsentCallbackListener(12));
 
         // The forty labels are only looked up in this method, and no listener or text is set on
         // them here. The fields stay null until onCreate reaches this point.

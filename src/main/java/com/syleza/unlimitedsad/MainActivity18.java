@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import L.ViewInsetsHelper;
-import L.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.TextShareClickListener2;
 import app.share.RowClickListenerB;
@@ -24,7 +24,7 @@ import app.share.ShareOrCopyListener18;
  * built from this activity and an index. The listener class and the index together decide what the
  * tap does.
  */
-public class MainActivity18 extends i_2 {
+public class MainActivity18 extends AppCompatActivity {
     /**
      * Each label field holds the view looked up in onCreate, and is null until then. The fields
      * are public, so listener objects that keep a reference to this activity can reach them.
@@ -291,7 +291,7 @@ public class MainActivity18 extends i_2 {
         setContentView(2131492902);
         // The insets handling is attached to one container view of this layout. Its behaviour
         // comes from the IndexedRunnable variant chosen by the argument.
-        ViewInsetsHelper.setInsetsListener(findViewById(2131296746), new IndexedRunnable(13));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296746), new ConsentCallbackListener(13));
         // Label lookups are not in id order. labelText1 to labelText4 jump by 11 at a time, and
         // the rest fill the gaps. Match each field to its id as written, not by counting.
         this.labelText1 = (TextView) findViewById(2131296942);

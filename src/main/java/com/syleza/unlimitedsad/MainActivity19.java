@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import insets.IndexedRunnable;
-import insets.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import share.ShareActionListener;
 import app.share.ShareCopyAltClickListener;
@@ -26,7 +26,7 @@ import app.share.ShareCopyListener19;
  * runs of section images. When moving an index, change both places, or two views will share it and
  * another index will have no view.
  */
-public class MainActivity19 extends BaseActivity {
+public class MainActivity19 extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public ImageView mainImage4;
     public ImageView section3Image8;
@@ -289,7 +289,7 @@ public class MainActivity19 extends BaseActivity {
         // Insets are handled only on the grid card's parent view. The argument 14 is passed to
         // IndexedRunnable as it stands. Other screens may use other values, so don't copy it
         // without checking.
-        ViewInsetsHelper.applyInsetsListener(findViewById(R.id.parent_category_grid_card_main19), new IndexedRunnable(14));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.parent_category_grid_card_main19), new ConsentCallbackListener(14));
         // The category titles, captions and quotes text are looked up and kept in public fields,
         // but no listener or text is set on them here. Removing a lookup only affects code that
         // reads these fields.

@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import core.IndexedRunnable;
-import core.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.MainActivity2ButtonListener;
 import app.share.MainActivity2ClickListener;
@@ -27,7 +27,7 @@ import app.share.TileClickHandlerC;
  * once. The tile number does not match the index, so look up a tile's listener in onCreate rather
  * than working it out from the name.
  */
-public class MainActivity2 extends BaseActivity {
+public class MainActivity2 extends AppCompatActivity {
     /**
      * Public fields so other classes can reach the views; they stay null until onCreate has bound
      * them.
@@ -76,7 +76,7 @@ public class MainActivity2 extends BaseActivity {
         View designView = findViewById(R.id.main);
         // The inset listener is attached to the root view found just above, so R.id.main must
         // exist in activity_main.
-        ViewInsetsHelper.setInsetsListener(designView, new IndexedRunnable(15));
+        ViewCompat.setOnApplyWindowInsetsListener(designView, new ConsentCallbackListener(15));
         // Bind labels to layout
         label1  = findViewById(R.id.label1);
         label2  = findViewById(R.id.label2);

@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.Activity20ShareListener;
 import app.share.MainActivity20ClickListener;
@@ -23,7 +23,7 @@ import app.share.TextActionListener20;
  * Screen that binds 40 text cells and 200 image cells from activity_main_activity20 and gives
  * every image cell its own click listener. All wiring happens once in onCreate.
  */
-public class MainActivity20 extends i_2 {
+public class MainActivity20 extends AppCompatActivity {
 
     /**
      * Shared constant with value 0. Nothing in this class reads it, so any use lies with other
@@ -294,7 +294,7 @@ public class MainActivity20 extends i_2 {
         setContentView(R.layout.activity_main_activity20);
 
         // Apply window insets to the root view
-        Q_2.t(findViewById(R.id.main), new g(16));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new ConsentCallbackListener(16));
 
         // Initialize TextViews
         cellText1 = findViewById(2131296942);

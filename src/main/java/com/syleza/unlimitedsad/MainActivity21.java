@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import view.IndexedRunnable;
-import view.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.MainActivity21ClickListener;
 import app.share.MainActivity21ClickHandler;
@@ -24,7 +24,7 @@ import app.share.ShareCopyTextListener;
  * this activity and an integer index. The views are looked up once in onCreate and kept in public
  * fields.
  */
-public class MainActivity21 extends BaseActivity {
+public class MainActivity21 extends AppCompatActivity {
     /**
      * Set to 0 in the static block below rather than at the declaration, so it is not a
      * compile-time constant.
@@ -295,9 +295,9 @@ public class MainActivity21 extends BaseActivity {
         setContentView(2131492906);
         // Registered on the root view R.id.main21, which must exist in the layout set above. The
         // meaning of the 17 is defined by IndexedRunnable, not here.
-        ViewInsetsHelper.apply(
+        ViewCompat.setOnApplyWindowInsetsListener(
                 findViewById(R.id.main21),
-                new IndexedRunnable(17)
+                new ConsentCallbackListener(17)
         );
 
         // findViewById returns null for an id that is missing from the current layout. For the

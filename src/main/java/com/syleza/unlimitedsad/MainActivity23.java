@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import view.ViewInsetsHelper;
-import view.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ShareCopyClickListener23;
 import app.share.ShareClickListener23;
@@ -24,7 +24,7 @@ import listeners.MainActivity23ItemClickListener;
  * classes with an index. Across all 200 images, each (listener class, index) pair is used exactly
  * once.
  */
-public class MainActivity23 extends BaseActivity {
+public class MainActivity23 extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public TextView textLabel1, textLabel2, textLabel3, textLabel4, textLabel5, textLabel6, textLabel7, textLabel8, textLabel9, textLabel10, textLabel11, textLabel12, textLabel13, textLabel14, textLabel15, textLabel16, textLabel17, textLabel18, textLabel19, textLabel20, textLabel21, textLabel22, textLabel23, textLabel24, textLabel25, textLabel26, textLabel27, textLabel28, textLabel29, textLabel30, textLabel31, textLabel32, textLabel33, textLabel34, textLabel35, textLabel36, textLabel37, textLabel38, textLabel39, textLabel40;
     /**
@@ -46,7 +46,7 @@ public class MainActivity23 extends BaseActivity {
         setContentView(R.layout.view_layout_status_bar);
         // The listener goes on R.id.view, so that root view receives the window insets. The
         // IndexedRunnable argument 19 is passed through unchanged.
-        ViewInsetsHelper.setInsetsListener(findViewById(R.id.view), new IndexedRunnable(19));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.view), new ConsentCallbackListener(19));
         // findViewById returns null for an id that is not in this layout. A missing text label
         // only fails later, when something uses the field.
         textLabel1 = findViewById(R.id.textLabel1);

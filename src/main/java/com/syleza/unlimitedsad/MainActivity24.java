@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import insets.IndexedRunnable;
-import insets.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ActionClickListener24;
 import app.share.ActivityShareListener24;
@@ -19,7 +19,7 @@ import app.share.ShareButtonListener24;
 import listeners.ImageClickListener24;
 import app.share.Activity24ButtonListener;
 
-public class MainActivity24 extends BaseActivity {
+public class MainActivity24 extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
 
     public ImageView tile1;
@@ -273,7 +273,7 @@ public class MainActivity24 extends BaseActivity {
         setContentView(2131492909);
         // The argument 20 goes to IndexedRunnable as given; the view found by this id must exist
         // in the layout just set, or the helper receives null.
-        ViewInsetsHelper.setInsetsListener(findViewById(2131296746), new IndexedRunnable(20));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296746), new ConsentCallbackListener(20));
         // The label lookups are not in id order; label4 and label40, for example, sit between
         // other label ids. Each field is paired with its id by these lines alone, so reordering
         // the ids changes which on-screen text each field refers to. The casts throw

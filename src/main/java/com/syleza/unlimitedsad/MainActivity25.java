@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import insets.IndexedRunnable;
-import insets.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ActivityShareListener25;
 import listeners.MainActivity25ViewListener;
@@ -23,7 +23,7 @@ import listeners.ActivityTileListener25;
  * Screen whose 40 text views and 200 image views are looked up once in onCreate and kept in public
  * fields. Every image view gets a click listener that is handed this activity and an index.
  */
-public class MainActivity25 extends BaseActivity {
+public class MainActivity25 extends AppCompatActivity {
     /**
      * Filled in onCreate only after setContentView. Before that they are null. findViewById also
      * gives null for an id the inflated layout lacks, so any use needs a loaded layout with
@@ -79,7 +79,7 @@ public class MainActivity25 extends BaseActivity {
         // The insets listener is attached to one root view from the layout. The index 21 passed to
         // IndexedRunnable picks its behaviour, in the same way the indices given to the click
         // listeners further down do.
-        ViewInsetsHelper.setInsetsListener(findViewById(2131296746), new IndexedRunnable(21));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296746), new ConsentCallbackListener(21));
         // The casts must match the widget type declared in the layout. A view of another type
         // throws ClassCastException here, while onCreate is still running, rather than at the
         // first click.

@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import view.IndexedRunnable;
-import view.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ActivityClickListener;
 import app.share.Main26ClickListener;
@@ -23,7 +23,7 @@ import app.share.ShareCopyListener26;
  * Screen with 241 clickable images and 37 text labels. Each image gets one listener object built
  * from this activity and an index.
  */
-public class MainActivity26 extends BaseActivity {
+public class MainActivity26 extends AppCompatActivity {
 
     /**
      * Not read anywhere in this class.
@@ -106,7 +106,7 @@ public class MainActivity26 extends BaseActivity {
         setContentView(R.layout.activity_main26);
         // Inset handling is attached to the root view main26. The argument 22 is passed to
         // IndexedRunnable as given.
-        ViewInsetsHelper.apply(findViewById(R.id.main26), new IndexedRunnable(22));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main26), new ConsentCallbackListener(22));
 
 
         labelI = findViewById(R.id.labelI);

@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import insets.ViewInsetsHelper;
-import insets.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ActionClickListener;
 import app.share.ImageClickListenerC;
@@ -24,7 +24,7 @@ import app.share.ImageClickListenerH;
  * image view gets a click listener paired with an item index. Each of the seven listener types is
  * given indices 0 to 29, or 0 to 19 for ImageClickListenerH, with no index repeated within a type.
  */
-public class MainActivity3 extends BaseActivity {
+public class MainActivity3 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     /**
@@ -77,7 +77,7 @@ public class MainActivity3 extends BaseActivity {
         // The layout must be inflated before any findViewById below; before that call every lookup
         // returns null. The insets listener goes on mainLayout, so that id must exist in
         // scroll_layout.
-        setContentView ( R.layout.scroll_layout ); ViewInsetsHelper.setOnApplyWindowInsetsListener ( findViewById ( R.id.mainLayout ), new IndexedRunnable (23) );
+        setContentView ( R.layout.scroll_layout ); ViewCompat.setOnApplyWindowInsetsListener ( findViewById ( R.id.mainLayout ), new ConsentCallbackListener (23) );
         // These lookups return null if the id is absent from scroll_layout rather than failing
         // here.
         textView1 = findViewById(R.id.f1);

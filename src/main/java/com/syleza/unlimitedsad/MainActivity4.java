@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import insets.ViewInsetsHelper;
-import insets.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.MainActivity4ClickListener;
 import share.ShareCopyClickListener2;
@@ -25,7 +25,7 @@ import app.share.ShareCopyListenerAlt;
  * click listener. Each listener is built with this activity and an index, so a tile is known only
  * by the pair of listener class and index.
  */
-public class MainActivity4 extends BaseActivity {
+public class MainActivity4 extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -295,7 +295,7 @@ public class MainActivity4 extends BaseActivity {
         View rootView = findViewById(R.id.mn4_rlayut);
         // The argument 24 is passed to IndexedRunnable as given. Keep it unchanged unless the
         // helper's handling of it is changed too.
-        ViewInsetsHelper.t(rootView, new IndexedRunnable(24));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new ConsentCallbackListener(24));
         // The ids here run in unbroken sequence from tvLetterDisplay31 to tvLetterDisplay70.
         // Inserting or removing an id shifts which field holds which view, so the layout and this
         // list have to change together.

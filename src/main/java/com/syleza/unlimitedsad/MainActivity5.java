@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import compat.ViewInsetsHelper;
-import compat.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.GridItemClickListenerA;
 import app.share.MainActivity5ClickHandler;
@@ -26,7 +26,7 @@ import app.share.GridItemClickListenerG;
  * gets every index from 0 to 29 exactly once; GridItemClickListenerG gets only 0 to 19. Changing
  * the pairing of view, class and index changes what a tap does.
  */
-public class MainActivity5 extends BaseActivity {
+public class MainActivity5 extends AppCompatActivity {
     public TextView gridLabel1;
     public TextView gridLabel2;
     public TextView gridLabel3;
@@ -287,7 +287,7 @@ public class MainActivity5 extends BaseActivity {
         // Attaches the insets handler to one view of the layout just set. Without it, nothing in
         // this class adjusts that view for the system bars that edge-to-edge now draws over. The
         // argument 25 is passed through unchanged.
-        ViewInsetsHelper.setInsetsListener(findViewById(2131296746), new IndexedRunnable(25));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296746), new ConsentCallbackListener(25));
         // Label lookups follow the field numbers, not the order of the ids. For example gridLabel2
         // uses a higher id than gridLabel10 through gridLabel19. Renumbering fields to match id
         // order would remap which label each field refers to. Each cast throws ClassCastException

@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import app.support.ViewInsetsHelper;
-import app.support.IndexedRunnable;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import app.ui.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ShareClickListener6;
 import app.share.TileClickListener6;
@@ -25,7 +25,7 @@ import app.share.ShareTextClickListener2;
  * read its views. Every field assigned below is non-null only after onCreate has run and only if
  * the layout holds a view with that id.
  */
-public class MainActivity6 extends BaseActivity {
+public class MainActivity6 extends AppCompatActivity {
 
     /**
      * Declared here for code outside this class; onCreate does not read it.
@@ -61,7 +61,7 @@ public class MainActivity6 extends BaseActivity {
         // Runs after setContentView because the view with this id must already exist in the
         // hierarchy. The argument 26 is passed through unchanged, and its meaning belongs to
         // IndexedRunnable.
-        ViewInsetsHelper.t(findViewById(2131296746), new IndexedRunnable(26));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296746), new ConsentCallbackListener(26));
 
         // The label ids do not run in step with the label numbers. For example, 2131296953 goes to
         // textLabel02 and 2131296975 to textLabel04. Check the id, not the order, when editing a

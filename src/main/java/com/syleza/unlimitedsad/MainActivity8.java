@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import L.Q_2;
-import L.g;
+import androidx.core.view.ViewCompat;
+import app.share.ConsentCallbackListener;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.ActivityShareListener8;
 import app.share.Activity8ButtonListener;
@@ -24,7 +24,7 @@ import share.ShareListener8;
  * listener, and 40 text views that are only looked up. Every listener is built with this activity
  * and an int index.
  */
-public class MainActivity8 extends i_2 {
+public class MainActivity8 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     /**
      * One field per image view, numbered to match the layout ids imageView1 to imageView200. Each
@@ -73,7 +73,7 @@ public class MainActivity8 extends i_2 {
 
         // The root view must exist here, so this call has to stay after setContentView. If the id
         // main8 is missing from the layout, findViewById passes null.
-        Q_2.t(findViewById(R.id.main8), new g(28));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main8), new ConsentCallbackListener(28));
 
         // Each id must exist in activity_main8. findViewById returns null for an id it cannot
         // find, and that fails only later, when the view is used.

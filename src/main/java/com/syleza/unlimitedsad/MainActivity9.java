@@ -1,7 +1,7 @@
 package com.syleza.unlimitedsad;
 
-import compat.IndexedRunnable;
-import compat.ViewInsetsHelper;
+import app.share.ConsentCallbackListener;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import base.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.share.GridCellListenerA;
 import app.share.Activity9ClickListener;
@@ -25,7 +25,7 @@ import app.share.ActivityNineClickListener;
  * listener classes, every index is used exactly once per class. Six classes take indices 0 to 29,
  * and ActivityNineClickListener takes 0 to 19. That gives 6 × 30 + 20 = 200 cells.
  */
-public class MainActivity9 extends BaseCompatActivity {
+public class MainActivity9 extends AppCompatActivity {
 
     public static final int BASE_INDEX = 0;
 
@@ -50,7 +50,7 @@ public class MainActivity9 extends BaseCompatActivity {
 
         // The insets listener goes on the view with id root, so that id must exist in
         // activity_main9. The 29 is passed through to IndexedRunnable unchanged.
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById(R.id.root), new IndexedRunnable(29));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root), new ConsentCallbackListener(29));
 
         // Labels are bound before the cells. Neither group depends on the other, so the order is
         // not required.
