@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 // The text is read at click time, not when the listener is built, so later edits
                 // to the field are what get shared.
-                String Check = this.activity.firstMessageText.getText().toString();
+                String Check = this.activity.textView20.getText().toString();
 
                 // The subject extra is set to an empty string. The shared content travels only in
                 // EXTRA_TEXT, added on the next line.
@@ -67,14 +67,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The "TextView" string is passed as the clip label. The copied content comes from
                 // the second message field, not from the label.
-                ClipboardHelper.copyText(this.activity.secondMessageText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.textView21, "TextView", clipboardManager);
                 // The toast is shown unconditionally after the copy call, whether or not anything
                 // was placed on the clipboard.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
-                String Check = this.activity.secondMessageText.getText().toString();
+                String Check = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Cases 2 through 5 are identical and all share the second message field.
             case 3: {
-                String Check = this.activity.secondMessageText.getText().toString();
+                String Check = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                String Check = this.activity.secondMessageText.getText().toString();
+                String Check = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -99,7 +99,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                String Check = this.activity.secondMessageText.getText().toString();
+                String Check = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -110,12 +110,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Copy action for the third message field. The share actions for that field follow
                 // in cases 7 to 9.
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(this.activity.thirdMessageText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.textView22, "TextView", clipboardManager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
-                String Check = this.activity.thirdMessageText.getText().toString();
+                String Check = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                String Check = this.activity.thirdMessageText.getText().toString();
+                String Check = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                String Check = this.activity.thirdMessageText.getText().toString();
+                String Check = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -139,8 +139,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                // Unlike its neighbours, this index reads extraMessageText.
-                String Check = this.activity.extraMessageText.getText().toString();
+                // Unlike its neighbours, this index reads textView2.
+                String Check = this.activity.textView2.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -148,9 +148,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                // This index reads thirdMessageText even though it sits among the fourth-field
+                // This index reads textView22 even though it sits among the fourth-field
                 // cases.
-                String Check = this.activity.thirdMessageText.getText().toString();
+                String Check = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -161,12 +161,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Copy action for the fourth message field. The share actions for that field are
                 // cases 13 to 16.
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(this.activity.fourthMessageText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.textView23, "TextView", clipboardManager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
-                String Check = this.activity.fourthMessageText.getText().toString();
+                String Check = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                String Check = this.activity.fourthMessageText.getText().toString();
+                String Check = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -182,7 +182,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 15: {
-                String Check = this.activity.fourthMessageText.getText().toString();
+                String Check = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -190,7 +190,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 16: {
-                String Check = this.activity.fourthMessageText.getText().toString();
+                String Check = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -201,12 +201,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Copy action for the fifth message field. The share actions for that field are
                 // cases 18 to 20.
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(this.activity.fifthMessageText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.textView24, "TextView", clipboardManager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
-                String Check = this.activity.fifthMessageText.getText().toString();
+                String Check = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -214,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                String Check = this.activity.fifthMessageText.getText().toString();
+                String Check = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -222,7 +222,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 20: {
-                String Check = this.activity.fifthMessageText.getText().toString();
+                String Check = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -231,15 +231,15 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 21: {
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // This copy reads otherMessageText, a different field from the surrounding
+                // This copy reads textView3, a different field from the surrounding
                 // fifth-message cases.
-                ClipboardHelper.copyText(this.activity.otherMessageText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.textView3, "TextView", clipboardManager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
-                // Shares the fifth message field, not the otherMessageText copied by case 21.
-                String Check = this.activity.fifthMessageText.getText().toString();
+                // Shares the fifth message field, not the textView3 copied by case 21.
+                String Check = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -250,12 +250,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Copy action for the sixth message field. The share actions for that field are
                 // cases 24 to 27.
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(this.activity.sixthMessageText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.textView25, "TextView", clipboardManager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
-                String Check = this.activity.sixthMessageText.getText().toString();
+                String Check = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -263,7 +263,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 25: {
-                String Check = this.activity.sixthMessageText.getText().toString();
+                String Check = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -271,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 26: {
-                String Check = this.activity.sixthMessageText.getText().toString();
+                String Check = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -279,7 +279,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 27: {
-                String Check = this.activity.sixthMessageText.getText().toString();
+                String Check = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
@@ -290,14 +290,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Copy action for the seventh message field. Its share action is the default
                 // branch below.
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(this.activity.seventhMessageText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.textView26, "TextView", clipboardManager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Catches index 29 and every other unlisted value, so this branch is both the seventh
             // field's share action and the fallback.
             default: {
-                String Check = this.activity.seventhMessageText.getText().toString();
+                String Check = this.activity.textView26.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, Check);

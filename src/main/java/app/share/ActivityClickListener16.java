@@ -17,7 +17,7 @@ import intents.IntentFactory;
 public final class ActivityClickListener16 implements View.OnClickListener {
     /**
      * Cases 0 to 28 are explicit. Every other value, including negatives, runs the default branch,
-     * which shares textLabel06.
+     * which shares labelF0.
      */
     public final int index;
     public final MainActivity16 activity;
@@ -39,7 +39,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             case 0: {
                 // Text is taken at click time. An empty label still opens the chooser with an
                 // empty body.
-                String text = activity.textLabel37.getText().toString();
+                String text = activity.labelK1.getText().toString();
                 // The framework constants EXTRA_SUBJECT and EXTRA_TEXT are the same key strings
                 // the other listener writes literally, so both listeners send identical intents.
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
@@ -50,21 +50,21 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                String text = activity.textLabel37.getText().toString();
+                String text = activity.labelK1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 2: {
-                String text = activity.textLabel37.getText().toString();
+                String text = activity.labelK1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 3: {
-                String text = activity.textLabel37.getText().toString();
+                String text = activity.labelK1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -76,44 +76,44 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The fixed "TextView" string is passed to the helper in every copy branch,
                 // regardless of label.
-                ClipboardHelper.copyText(activity.textLabel38, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.labelL1, "TextView", clipboard);
                 // 0 equals Toast.LENGTH_SHORT. The message text is the same for every copied
                 // label.
                 Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
                 break;
             }
             case 5: {
-                String text = activity.textLabel38.getText().toString();
+                String text = activity.labelL1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 6: {
-                String text = activity.textLabel38.getText().toString();
+                String text = activity.labelL1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 7: {
-                String text = activity.textLabel38.getText().toString();
+                String text = activity.labelL1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 8: {
-                // This branch shares textLabel04 even though cases 5 to 9 around it use
-                // textLabel38. Index 8 is therefore not interchangeable with its neighbours.
-                String text = activity.textLabel04.getText().toString();
+                // This branch shares labelD0 even though cases 5 to 9 around it use
+                // labelL1. Index 8 is therefore not interchangeable with its neighbours.
+                String text = activity.labelD0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 9: {
-                String text = activity.textLabel38.getText().toString();
+                String text = activity.labelL1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -121,33 +121,33 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 10: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.textLabel39, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.labelM1, "TextView", clipboard);
                 Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
                 break;
             }
             case 11: {
-                String text = activity.textLabel39.getText().toString();
+                String text = activity.labelM1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 12: {
-                String text = activity.textLabel39.getText().toString();
+                String text = activity.labelM1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 13: {
-                String text = activity.textLabel39.getText().toString();
+                String text = activity.labelM1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 14: {
-                String text = activity.textLabel39.getText().toString();
+                String text = activity.labelM1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -155,35 +155,35 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 15: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.textLabel40, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.labelN1, "TextView", clipboard);
                 Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
                 break;
             }
             case 16: {
-                String text = activity.textLabel40.getText().toString();
+                String text = activity.labelN1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 17: {
-                String text = activity.textLabel40.getText().toString();
+                String text = activity.labelN1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 18: {
-                String text = activity.textLabel40.getText().toString();
+                String text = activity.labelN1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 19: {
-                // This is textLabel04 again, breaking the textLabel40 run of cases 16 to 21. Cases
+                // This is labelD0 again, breaking the labelN1 run of cases 16 to 21. Cases
                 // 8, 19 and 22 all share this same label.
-                String text = activity.textLabel04.getText().toString();
+                String text = activity.labelD0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -191,20 +191,20 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 20: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Index 20 copies textLabel01, a label no share branch in this class reads.
-                ClipboardHelper.copyText(activity.textLabel01, "TextView", clipboard);
+                // Index 20 copies labelA0, a label no share branch in this class reads.
+                ClipboardHelper.copyText(activity.labelA0, "TextView", clipboard);
                 Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
                 break;
             }
             case 21: {
-                String text = activity.textLabel40.getText().toString();
+                String text = activity.labelN1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 22: {
-                String text = activity.textLabel04.getText().toString();
+                String text = activity.labelD0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -212,35 +212,35 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 23: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // From here on, the labels step through textLabel05 and textLabel06 rather than
+                // From here on, the labels step through labelE0 and labelF0 rather than
                 // continuing the 4x numbering.
-                ClipboardHelper.copyText(activity.textLabel05, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.labelE0, "TextView", clipboard);
                 Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
                 break;
             }
             case 24: {
-                String text = activity.textLabel05.getText().toString();
+                String text = activity.labelE0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 25: {
-                String text = activity.textLabel05.getText().toString();
+                String text = activity.labelE0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 26: {
-                String text = activity.textLabel05.getText().toString();
+                String text = activity.labelE0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 27: {
-                String text = activity.textLabel05.getText().toString();
+                String text = activity.labelE0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -248,14 +248,14 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             }
             case 28: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.textLabel06, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.labelF0, "TextView", clipboard);
                 Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
                 break;
             }
-            // Handles index 29 and anything unlisted by sharing textLabel06, the same label case
+            // Handles index 29 and anything unlisted by sharing labelF0, the same label case
             // 28 copies.
             default: {
-                String text = activity.textLabel06.getText().toString();
+                String text = activity.labelF0.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));

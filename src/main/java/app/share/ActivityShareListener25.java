@@ -42,7 +42,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				// The text is read at click time and not at construction. Whatever the view shows
 				// when the user taps is what gets shared, even if it changed after the listener
 				// was attached. An empty view still produces a chooser, with an empty EXTRA_TEXT.
-				String text = host.smsTextView1.getText().toString();
+				String text = host.textView20.getText().toString();
 				// The subject extra is set to the empty string. EXTRA_TEXT is added afterwards on
 				// its own line, so the message body lives only in EXTRA_TEXT.
 				Intent intent =
@@ -59,7 +59,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				// The label "TextView" is passed along with the view. The same label is used in
 				// every copy case, so clips from different views cannot be told apart by label.
-				ClipboardHelper.copyText(host.smsTextView2, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView21, "TextView", clipboard);
 				// The duration argument 0 is Toast.LENGTH_SHORT. The message text is identical
 				// across all copy cases, whichever view was copied.
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -67,7 +67,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 2: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView21.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -76,7 +76,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 3: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView21.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -85,7 +85,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 4: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView21.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -94,7 +94,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 5: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView21.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -105,13 +105,13 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				MainActivity25 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView3, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView22, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 7: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView22.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -120,7 +120,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 8: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView22.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -129,7 +129,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 9: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView22.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -140,7 +140,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				MainActivity25 host = this.activity;
 				// Case 10 is the only id in this class that reads sharedSmsTextView. Its
 				// neighbours read smsTextView3.
-				String text = host.sharedSmsTextView.getText().toString();
+				String text = host.textView2.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -149,7 +149,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 11: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView22.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -160,13 +160,13 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				MainActivity25 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView4, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView23, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 13: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView23.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -175,7 +175,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 14: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView23.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -184,7 +184,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 15: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView23.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -193,7 +193,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 16: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView23.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -204,13 +204,13 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				MainActivity25 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView5, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView24, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 18: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView24.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -219,7 +219,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 19: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView24.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -228,7 +228,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 20: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView24.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -242,13 +242,13 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				// Case 21 copies from copiedSmsTextView rather than a numbered smsTextView. Case
 				// 22, right after it, shares smsTextView5. So the copy and share ids in this
 				// stretch do not point at the same view.
-				ClipboardHelper.copyText(host.copiedSmsTextView, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView3, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 22: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView24.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -259,13 +259,13 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				MainActivity25 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView6, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView25, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 24: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView6.getText().toString();
+				String text = host.textView25.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -274,7 +274,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 25: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView6.getText().toString();
+				String text = host.textView25.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -283,7 +283,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 26: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView6.getText().toString();
+				String text = host.textView25.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -292,7 +292,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			}
 			case 27: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView6.getText().toString();
+				String text = host.textView25.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -303,7 +303,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				MainActivity25 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView7, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView26, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
@@ -311,7 +311,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 			// ones. All of them share smsTextView7, the same view that case 28 copies.
 			default: {
 				MainActivity25 host = this.activity;
-				String text = host.smsTextView7.getText().toString();
+				String text = host.textView26.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);

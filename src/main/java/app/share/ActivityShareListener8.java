@@ -12,7 +12,7 @@ import intents.IntentFactory;
  * This is the click listener for the MainActivity8 screen. It follows the same scheme as the other
  * share listener, with explicit cases 0 to 28 and a default. Its id-to-view mapping is different,
  * though. It has its own list of copy ids (4, 10, 15, 20, 23, 28), and ids 0 through 3 all share
- * smsTextView1. Ids cannot be copied between the two listeners and expected to hit the same view.
+ * textView37. Ids cannot be copied between the two listeners and expected to hit the same view.
  */
 public final class ActivityShareListener8 implements View.OnClickListener {
 	public final int actionId;
@@ -21,7 +21,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 	/**
 	 * The actionId is fixed once, at construction, and the caller chooses it. Every value that is
 	 * not a listed case, negative or above 28, lands in the default branch. That branch shares
-	 * smsTextView6 instead of ignoring the click.
+	 * textView6 instead of ignoring the click.
 	 */
 	public ActivityShareListener8(MainActivity8 activity, int i) {
 		this.actionId = i;
@@ -39,7 +39,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				// The text is fetched when the click happens. This keeps the shared content in
 				// step with the view at that moment. An empty view still opens the chooser, with
 				// an empty message.
-				String text = host.smsTextView1.getText().toString();
+				String text = host.textView37.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -50,7 +50,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 1: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView1.getText().toString();
+				String text = host.textView37.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -59,7 +59,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 2: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView1.getText().toString();
+				String text = host.textView37.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -68,7 +68,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 3: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView1.getText().toString();
+				String text = host.textView37.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -81,7 +81,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				// Every copy case passes the same "TextView" label, so the clip label does not
 				// tell which view was copied.
-				ClipboardHelper.copyText(host.smsTextView2, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView38, "TextView", clipboard);
 				// The duration argument 0 equals Toast.LENGTH_SHORT. Every copy case shows the
 				// same message text.
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -89,7 +89,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 5: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView38.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -98,7 +98,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 6: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView38.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -107,7 +107,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 7: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView38.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -116,9 +116,9 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 8: {
 				MainActivity8 host = this.activity;
-				// Ids 8, 19 and 22 all share sharedSmsTextView. The ids around them read numbered
+				// Ids 8, 19 and 22 all share textView4. The ids around them read numbered
 				// views, so these three break the pattern of their neighbours.
-				String text = host.sharedSmsTextView.getText().toString();
+				String text = host.textView4.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -127,7 +127,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 9: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView2.getText().toString();
+				String text = host.textView38.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -138,13 +138,13 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				MainActivity8 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView3, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView39, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 11: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView39.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -153,7 +153,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 12: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView39.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -162,7 +162,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 13: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView39.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -171,7 +171,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 14: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView3.getText().toString();
+				String text = host.textView39.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -182,13 +182,13 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				MainActivity8 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView4, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView40, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 16: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView40.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -197,7 +197,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 17: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView40.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -206,7 +206,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 18: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView40.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -215,7 +215,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 19: {
 				MainActivity8 host = this.activity;
-				String text = host.sharedSmsTextView.getText().toString();
+				String text = host.textView4.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -226,15 +226,15 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				MainActivity8 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				// Case 20 copies copiedSmsTextView, not a numbered view. Case 21, which follows
-				// it, shares smsTextView4.
-				ClipboardHelper.copyText(host.copiedSmsTextView, "TextView", clipboard);
+				// Case 20 copies textView1, not a numbered view. Case 21, which follows
+				// it, shares textView40.
+				ClipboardHelper.copyText(host.textView1, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 21: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView4.getText().toString();
+				String text = host.textView40.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -243,7 +243,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 22: {
 				MainActivity8 host = this.activity;
-				String text = host.sharedSmsTextView.getText().toString();
+				String text = host.textView4.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -254,13 +254,13 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				MainActivity8 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView5, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView5, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
 			case 24: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView5.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -269,7 +269,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 25: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView5.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -278,7 +278,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 26: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView5.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -287,7 +287,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 			}
 			case 27: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView5.getText().toString();
+				String text = host.textView5.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);
@@ -298,15 +298,15 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				MainActivity8 host = this.activity;
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
-				ClipboardHelper.copyText(host.smsTextView6, "TextView", clipboard);
+				ClipboardHelper.copyText(host.textView6, "TextView", clipboard);
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 				return;
 			}
-			// Id 29 and every unlisted value end up here and share smsTextView6. This is the same
+			// Id 29 and every unlisted value end up here and share textView6. This is the same
 			// view that case 28 copies.
 			default: {
 				MainActivity8 host = this.activity;
-				String text = host.smsTextView6.getText().toString();
+				String text = host.textView6.getText().toString();
 				Intent intent =
 						IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 				intent.putExtra(android.content.Intent.EXTRA_TEXT, text);

@@ -37,17 +37,17 @@ public final class ClipboardShareListener implements View.OnClickListener{
      */
     @Override
     public final void onClick(View v) {
-        // Mapping of index to text view. Copy branches: 1 uses labelT, 7 uses labelU, 12 uses
-        // labelV, 16 uses labelJ, 18 uses labelW, 23 uses labelX, and the default uses labelY.
-        // Share branches: 0 uses labelS. 2, 3, 4 and 6 use labelT. 5 uses labelI. 8 to 11 use
-        // labelU. 13, 14, 15 and 17 use labelV. 19 to 22 use labelW. 24 to 26 and 28 use labelX.
-        // 27 uses labelJ.
+        // Mapping of index to text view. Copy branches: 1 uses labelL0, 7 uses labelM0, 12 uses
+        // labelN0, 16 uses labelB0, 18 uses labelO0, 23 uses labelP0, and the default uses labelQ0.
+        // Share branches: 0 uses labelK0. 2, 3, 4 and 6 use labelL0. 5 uses labelA0. 8 to 11 use
+        // labelM0. 13, 14, 15 and 17 use labelN0. 19 to 22 use labelO0. 24 to 26 and 28 use labelP0.
+        // 27 uses labelB0.
         switch (index) {
             case 19: {
                 final MainActivity16 activity = this.activity;
                 // The text is read at click time, so the current contents of the label are shared.
                 // An empty label still opens the chooser, with an empty body.
-                String s = activity.labelW.getText().toString();
+                String s = activity.labelO0.getText().toString();
                 // The subject is an empty string, and the body is added separately as EXTRA_TEXT.
                 // Leaving out the putExtra call would share nothing.
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
@@ -65,7 +65,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The view is handed over instead of its text, and the helper does the reading.
                 // "TextView" becomes the clip label.
-                ClipboardHelper.copyText(activity.labelV, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelN0, "TextView", cm);
                 // 0 is Toast.LENGTH_SHORT. The toast appears after the helper returns, with the
                 // same text as in ShareClickListener2.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -73,7 +73,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 20: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelW.getText().toString();
+                String s = activity.labelO0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -82,7 +82,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 25: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelX.getText().toString();
+                String s = activity.labelP0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -92,15 +92,15 @@ public final class ClipboardShareListener implements View.OnClickListener{
             case 16: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                // Index 16 copies labelJ, while the neighbouring share indices 13, 14, 15 and 17
-                // read labelV. Check this mapping before renumbering.
-                ClipboardHelper.copyText(activity.labelJ, "TextView", cm);
+                // Index 16 copies labelB0, while the neighbouring share indices 13, 14, 15 and 17
+                // read labelN0. Check this mapping before renumbering.
+                ClipboardHelper.copyText(activity.labelB0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 14: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelV.getText().toString();
+                String s = activity.labelN0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -109,7 +109,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 3: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelT.getText().toString();
+                String s = activity.labelL0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -118,7 +118,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 9: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelU.getText().toString();
+                String s = activity.labelM0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -127,7 +127,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 28: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelX.getText().toString();
+                String s = activity.labelP0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -137,13 +137,13 @@ public final class ClipboardShareListener implements View.OnClickListener{
             case 23: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelX, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelP0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 6: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelT.getText().toString();
+                String s = activity.labelL0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -152,7 +152,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 2: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelT.getText().toString();
+                String s = activity.labelL0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -161,7 +161,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 10: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelU.getText().toString();
+                String s = activity.labelM0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -170,7 +170,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 26: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelX.getText().toString();
+                String s = activity.labelP0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -180,13 +180,13 @@ public final class ClipboardShareListener implements View.OnClickListener{
             case 7: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelU, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelM0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 24: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelX.getText().toString();
+                String s = activity.labelP0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -195,7 +195,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 13: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelV.getText().toString();
+                String s = activity.labelN0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -204,7 +204,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 17: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelV.getText().toString();
+                String s = activity.labelN0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -213,7 +213,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 4: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelT.getText().toString();
+                String s = activity.labelL0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -222,7 +222,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 22: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelW.getText().toString();
+                String s = activity.labelO0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -231,8 +231,8 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 5: {
                 final MainActivity16 activity = this.activity;
-                // Index 5 shares labelI, while indices 2, 3, 4 and 6 around it read labelT.
-                String s = activity.labelI.getText().toString();
+                // Index 5 shares labelA0, while indices 2, 3, 4 and 6 around it read labelL0.
+                String s = activity.labelA0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -241,8 +241,8 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 27: {
                 final MainActivity16 activity = this.activity;
-                // Index 27 shares labelJ, while 24, 25, 26 and 28 read labelX.
-                String s = activity.labelJ.getText().toString();
+                // Index 27 shares labelB0, while 24, 25, 26 and 28 read labelP0.
+                String s = activity.labelB0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -251,8 +251,8 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 0: {
                 final MainActivity16 activity = this.activity;
-                // Index 0 shares labelS, a view that no other case in this class uses.
-                String s = activity.labelS.getText().toString();
+                // Index 0 shares labelK0, a view that no other case in this class uses.
+                String s = activity.labelK0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -262,13 +262,13 @@ public final class ClipboardShareListener implements View.OnClickListener{
             case 1: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelT, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelL0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 8: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelU.getText().toString();
+                String s = activity.labelM0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -277,7 +277,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 11: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelU.getText().toString();
+                String s = activity.labelM0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -286,7 +286,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
             }
             case 15: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelV.getText().toString();
+                String s = activity.labelN0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -296,25 +296,25 @@ public final class ClipboardShareListener implements View.OnClickListener{
             case 18: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelW, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelO0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 21: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelW.getText().toString();
+                String s = activity.labelO0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
                 activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
-            // Any index outside 0 to 28, including negative ones, copies labelY. This is the only
-            // place in this class where labelY is used.
+            // Any index outside 0 to 28, including negative ones, copies labelQ0. This is the only
+            // place in this class where labelQ0 is used.
             default: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelY, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelQ0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }

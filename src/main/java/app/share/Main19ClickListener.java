@@ -20,7 +20,7 @@ public final class Main19ClickListener implements View.OnClickListener {
 
     /**
      * The index is never range-checked. Any value outside 0-28, negatives included, falls through
-     * to the default branch and copies t7 instead of failing. Renumbering the buttons that create
+     * to the default branch and copies caption2Row2 instead of failing. Renumbering the buttons that create
      * these listeners changes which view each one acts on.
      */
     public final int actionIndex; // 0-28; any other value copies t7
@@ -49,7 +49,7 @@ public final class Main19ClickListener implements View.OnClickListener {
             case 0:
                 // The text is turned into a String here, so the intent carries a snapshot of the
                 // view at click time. An empty view still opens the chooser, with an empty body.
-                String text0 = activity.t0.getText().toString();
+                String text0 = activity.caption2Row1.getText().toString();
                 // The subject is passed as an empty string, so apps that show a subject field get
                 // it blank rather than absent.
                 Intent sendIntent0 = IntentFactory.createIntent(
@@ -62,19 +62,19 @@ public final class Main19ClickListener implements View.OnClickListener {
                         Intent.createChooser(sendIntent0,
                                 "Share text via"));
                 // Every case must end with break. Without it a click would also run the next case,
-                // so index 0 would share t0 and then copy t1 and show the toast.
+                // so index 0 would share caption2Row1 and then copy caption3Row1 and show the toast.
                 break;
             case 1:
                 // The clipboard service is looked up on each click rather than cached in a field.
                 ClipboardManager clipboard1 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label "TextView" is passed along with the clipboard; the copied content
                 // comes from the view itself.
-                ClipboardHelper.copyText(activity.t1, "TextView", clipboard1);
+                ClipboardHelper.copyText(activity.caption3Row1, "TextView", clipboard1);
                 // The toast follows the copy call, so if copyText throws, no toast is shown.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                String text2 = activity.t1.getText().toString();
+                String text2 = activity.caption3Row1.getText().toString();
                 Intent sendIntent2 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -84,7 +84,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 3:
-                String text3 = activity.t1.getText().toString();
+                String text3 = activity.caption3Row1.getText().toString();
                 Intent sendIntent3 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -94,7 +94,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 4:
-                String text4 = activity.t1.getText().toString();
+                String text4 = activity.caption3Row1.getText().toString();
                 Intent sendIntent4 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -104,9 +104,9 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 5:
-                // This is the only branch that reads the tiktok view; every other share branch
+                // This is the only branch that reads the categoryTitle1 view; every other share branch
                 // here uses the numbered views.
-                String text5 = activity.tiktok.getText().toString();
+                String text5 = activity.categoryTitle1.getText().toString();
                 Intent sendIntent5 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -116,7 +116,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 6:
-                String text6 = activity.t1.getText().toString();
+                String text6 = activity.caption3Row1.getText().toString();
                 Intent sendIntent6 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -126,14 +126,14 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 7:
-                // Same copy-and-toast sequence as index 1, applied to t2; indices 8-11 then share
+                // Same copy-and-toast sequence as index 1, applied to caption4Row1; indices 8-11 then share
                 // that same view.
                 ClipboardManager clipboard7 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.t2, "TextView", clipboard7);
+                ClipboardHelper.copyText(activity.caption4Row1, "TextView", clipboard7);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                String text8 = activity.t2.getText().toString();
+                String text8 = activity.caption4Row1.getText().toString();
                 Intent sendIntent8 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -143,7 +143,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 9:
-                String text9 = activity.t2.getText().toString();
+                String text9 = activity.caption4Row1.getText().toString();
                 Intent sendIntent9 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -153,7 +153,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 10:
-                String text10 = activity.t2.getText().toString();
+                String text10 = activity.caption4Row1.getText().toString();
                 Intent sendIntent10 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -163,7 +163,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 11:
-                String text11 = activity.t2.getText().toString();
+                String text11 = activity.caption4Row1.getText().toString();
                 Intent sendIntent11 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -173,13 +173,13 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 12:
-                // Copy branch for t3; indices 13-15 and 17 share t3.
+                // Copy branch for caption5Row1; indices 13-15 and 17 share caption5Row1.
                 ClipboardManager clipboard12 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.t3, "TextView", clipboard12);
+                ClipboardHelper.copyText(activity.caption5Row1, "TextView", clipboard12);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
-                String text13 = activity.t3.getText().toString();
+                String text13 = activity.caption5Row1.getText().toString();
                 Intent sendIntent13 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -189,7 +189,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 14:
-                String text14 = activity.t3.getText().toString();
+                String text14 = activity.caption5Row1.getText().toString();
                 Intent sendIntent14 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -199,7 +199,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 15:
-                String text15 = activity.t3.getText().toString();
+                String text15 = activity.caption5Row1.getText().toString();
                 Intent sendIntent15 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -209,13 +209,13 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 16:
-                // Copy branch for t4; index 27 is the only share branch that reads t4.
+                // Copy branch for categoryTitle2; index 27 is the only share branch that reads categoryTitle2.
                 ClipboardManager clipboard16 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.t4, "TextView", clipboard16);
+                ClipboardHelper.copyText(activity.categoryTitle2, "TextView", clipboard16);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 17:
-                String text17 = activity.t3.getText().toString();
+                String text17 = activity.caption5Row1.getText().toString();
                 Intent sendIntent17 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -225,13 +225,13 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 18:
-                // Copy branch for t5; indices 19-22 share t5.
+                // Copy branch for caption6Row1; indices 19-22 share caption6Row1.
                 ClipboardManager clipboard18 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.t5, "TextView", clipboard18);
+                ClipboardHelper.copyText(activity.caption6Row1, "TextView", clipboard18);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 19:
-                String text19 = activity.t5.getText().toString();
+                String text19 = activity.caption6Row1.getText().toString();
                 Intent sendIntent19 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -241,7 +241,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 20:
-                String text20 = activity.t5.getText().toString();
+                String text20 = activity.caption6Row1.getText().toString();
                 Intent sendIntent20 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -251,7 +251,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 21:
-                String text21 = activity.t5.getText().toString();
+                String text21 = activity.caption6Row1.getText().toString();
                 Intent sendIntent21 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -261,7 +261,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 22:
-                String text22 = activity.t5.getText().toString();
+                String text22 = activity.caption6Row1.getText().toString();
                 Intent sendIntent22 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -271,13 +271,13 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 23:
-                // Copy branch for t6; indices 24-26 and 28 share t6.
+                // Copy branch for caption1Row2; indices 24-26 and 28 share caption1Row2.
                 ClipboardManager clipboard23 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.t6, "TextView", clipboard23);
+                ClipboardHelper.copyText(activity.caption1Row2, "TextView", clipboard23);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
-                String text24 = activity.t6.getText().toString();
+                String text24 = activity.caption1Row2.getText().toString();
                 Intent sendIntent24 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -287,7 +287,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 25:
-                String text25 = activity.t6.getText().toString();
+                String text25 = activity.caption1Row2.getText().toString();
                 Intent sendIntent25 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -297,7 +297,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 26:
-                String text26 = activity.t6.getText().toString();
+                String text26 = activity.caption1Row2.getText().toString();
                 Intent sendIntent26 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -307,7 +307,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 27:
-                String text27 = activity.t4.getText().toString();
+                String text27 = activity.categoryTitle2.getText().toString();
                 Intent sendIntent27 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -317,7 +317,7 @@ public final class Main19ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 28:
-                String text28 = activity.t6.getText().toString();
+                String text28 = activity.caption1Row2.getText().toString();
                 Intent sendIntent28 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -326,11 +326,11 @@ public final class Main19ClickListener implements View.OnClickListener {
                         Intent.createChooser(sendIntent28,
                                 "Share text via"));
                 break;
-            // Catch-all for every index outside 0-28. It copies t7 with the same toast as the
-            // other copy branches, and no numbered case reads t7.
+            // Catch-all for every index outside 0-28. It copies caption2Row2 with the same toast as the
+            // other copy branches, and no numbered case reads caption2Row2.
             default:
                 ClipboardManager clipboard29 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.t7, "TextView", clipboard29);
+                ClipboardHelper.copyText(activity.caption2Row2, "TextView", clipboard29);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
 

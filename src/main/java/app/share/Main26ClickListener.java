@@ -46,7 +46,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 0:
                 // The text is converted to a String at click time, so the intent holds a snapshot.
                 // An empty view still opens the chooser, with an empty body.
-                String text0 = activity.firstSmsText.getText().toString();
+                String text0 = activity.labelh0.getText().toString();
                 // The subject is passed as an empty string, so apps that show a subject field get
                 // it blank rather than absent.
                 Intent sendIntent0 = IntentFactory.createIntent(
@@ -64,7 +64,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 1:
                 // Indices 0, 1 and 3 all share firstSmsText, so those three buttons behave the
                 // same.
-                String text1 = activity.firstSmsText.getText().toString();
+                String text1 = activity.labelh0.getText().toString();
                 Intent sendIntent1 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -76,7 +76,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             case 2:
                 // extraSmsText is read by indices 2, 13 and 24, which sit among the groups for
                 // other views. Moving one of those cases changes which button shares it.
-                String text2 = activity.extraSmsText.getText().toString();
+                String text2 = activity.labelK.getText().toString();
                 Intent sendIntent2 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -86,7 +86,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 3:
-                String text3 = activity.firstSmsText.getText().toString();
+                String text3 = activity.labelh0.getText().toString();
                 Intent sendIntent3 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -100,14 +100,14 @@ public final class Main26ClickListener implements View.OnClickListener {
                 ClipboardManager clipboard4 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label "TextView" goes with the clipboard; the copied content comes from the
                 // view passed first.
-                ClipboardHelper.copyText(activity.secondSmsText, "TextView", clipboard4);
+                ClipboardHelper.copyText(activity.labeli0, "TextView", clipboard4);
                 // The toast follows the copy call, so if copyText throws, no toast appears. Every
                 // copy branch in this class shows the same message.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 // Indices 5-8 all share secondSmsText, the view copied by index 4.
-                String text5 = activity.secondSmsText.getText().toString();
+                String text5 = activity.labeli0.getText().toString();
                 Intent sendIntent5 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -117,7 +117,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 6:
-                String text6 = activity.secondSmsText.getText().toString();
+                String text6 = activity.labeli0.getText().toString();
                 Intent sendIntent6 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -127,7 +127,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 7:
-                String text7 = activity.secondSmsText.getText().toString();
+                String text7 = activity.labeli0.getText().toString();
                 Intent sendIntent7 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -137,7 +137,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 8:
-                String text8 = activity.secondSmsText.getText().toString();
+                String text8 = activity.labeli0.getText().toString();
                 Intent sendIntent8 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -148,12 +148,12 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 9:
                 ClipboardManager clipboard9 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.thirdSmsText, "TextView", clipboard9);
+                ClipboardHelper.copyText(activity.labelj0, "TextView", clipboard9);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 // Indices 10-12 and 14 share thirdSmsText, the view copied by index 9.
-                String text10 = activity.thirdSmsText.getText().toString();
+                String text10 = activity.labelj0.getText().toString();
                 Intent sendIntent10 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -163,7 +163,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 11:
-                String text11 = activity.thirdSmsText.getText().toString();
+                String text11 = activity.labelj0.getText().toString();
                 Intent sendIntent11 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -173,7 +173,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 12:
-                String text12 = activity.thirdSmsText.getText().toString();
+                String text12 = activity.labelj0.getText().toString();
                 Intent sendIntent12 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -183,7 +183,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 13:
-                String text13 = activity.extraSmsText.getText().toString();
+                String text13 = activity.labelK.getText().toString();
                 Intent sendIntent13 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -193,7 +193,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 14:
-                String text14 = activity.thirdSmsText.getText().toString();
+                String text14 = activity.labelj0.getText().toString();
                 Intent sendIntent14 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -204,12 +204,12 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 15:
                 ClipboardManager clipboard15 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.fourthSmsText, "TextView", clipboard15);
+                ClipboardHelper.copyText(activity.labelk0, "TextView", clipboard15);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 // Indices 16-19 share fourthSmsText, the view copied by index 15.
-                String text16 = activity.fourthSmsText.getText().toString();
+                String text16 = activity.labelk0.getText().toString();
                 Intent sendIntent16 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -219,7 +219,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 17:
-                String text17 = activity.fourthSmsText.getText().toString();
+                String text17 = activity.labelk0.getText().toString();
                 Intent sendIntent17 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -229,7 +229,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 18:
-                String text18 = activity.fourthSmsText.getText().toString();
+                String text18 = activity.labelk0.getText().toString();
                 Intent sendIntent18 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -239,7 +239,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 19:
-                String text19 = activity.fourthSmsText.getText().toString();
+                String text19 = activity.labelk0.getText().toString();
                 Intent sendIntent19 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -250,12 +250,12 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 20:
                 ClipboardManager clipboard20 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.fifthSmsText, "TextView", clipboard20);
+                ClipboardHelper.copyText(activity.labell0, "TextView", clipboard20);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 // Indices 21-23 and 25 share fifthSmsText, the view copied by index 20.
-                String text21 = activity.fifthSmsText.getText().toString();
+                String text21 = activity.labell0.getText().toString();
                 Intent sendIntent21 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -265,7 +265,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 22:
-                String text22 = activity.fifthSmsText.getText().toString();
+                String text22 = activity.labell0.getText().toString();
                 Intent sendIntent22 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -275,7 +275,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 23:
-                String text23 = activity.fifthSmsText.getText().toString();
+                String text23 = activity.labell0.getText().toString();
                 Intent sendIntent23 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -285,7 +285,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 24:
-                String text24 = activity.extraSmsText.getText().toString();
+                String text24 = activity.labelK.getText().toString();
                 Intent sendIntent24 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -295,7 +295,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 25:
-                String text25 = activity.fifthSmsText.getText().toString();
+                String text25 = activity.labell0.getText().toString();
                 Intent sendIntent25 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -306,12 +306,12 @@ public final class Main26ClickListener implements View.OnClickListener {
                 break;
             case 26:
                 ClipboardManager clipboard26 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.sixthSmsText, "TextView", clipboard26);
+                ClipboardHelper.copyText(activity.labelm0, "TextView", clipboard26);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 // Indices 27 and 28 share sixthSmsText, the view copied by index 26.
-                String text27 = activity.sixthSmsText.getText().toString();
+                String text27 = activity.labelm0.getText().toString();
                 Intent sendIntent27 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -321,7 +321,7 @@ public final class Main26ClickListener implements View.OnClickListener {
                                 "Share text via"));
                 break;
             case 28:
-                String text28 = activity.sixthSmsText.getText().toString();
+                String text28 = activity.labelm0.getText().toString();
                 Intent sendIntent28 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
@@ -333,7 +333,7 @@ public final class Main26ClickListener implements View.OnClickListener {
             // Catch-all for every index outside 0-28. It shares sixthSmsText, the same action as
             // indices 27 and 28, so removing those two cases would not change their behaviour.
             default:
-                String text29 = activity.sixthSmsText.getText().toString();
+                String text29 = activity.labelm0.getText().toString();
                 Intent sendIntent29 = IntentFactory.createIntent(
                         Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");

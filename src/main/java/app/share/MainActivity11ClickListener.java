@@ -51,7 +51,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 joinString = mainActivity11.labelText20.getText().toString();
                 // The send action, plain-text type and an empty subject value are passed to the
                 // factory; the text itself is added on the next line as the text extra.
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 // Wrapping in a chooser makes the system show the app picker on every share, even
                 // if the user set a default app for text.
@@ -73,28 +73,28 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             case 2:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText21.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 3:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText21.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 4:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText21.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 5:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText21.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -109,21 +109,21 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             case 7:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText22.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 8:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText22.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 9:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText22.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -132,14 +132,14 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             case 10:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText2.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 11:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText22.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -154,28 +154,28 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             case 13:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText23.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 14:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText23.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 15:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText23.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 16:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText23.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -190,21 +190,21 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             case 18:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText24.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 19:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText24.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 20:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText24.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -220,7 +220,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             case 22:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText24.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -235,28 +235,28 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             case 24:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText25.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 25:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText25.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 26:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText25.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 27:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText25.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -273,7 +273,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
             default:
                 mainActivity11 = this.activity;
                 joinString = mainActivity11.labelText26.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity11.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;

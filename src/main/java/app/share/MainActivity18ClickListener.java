@@ -52,7 +52,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
                 joinString = mainActivity18.labelText37.getText().toString();
                 // The send action, plain-text type and an empty subject value are passed to the
                 // factory; the text itself is added on the next line as the text extra.
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 // Wrapping in a chooser makes the system show the app picker on every share, even
                 // if the user set a default app for text.
@@ -61,21 +61,21 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 1:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText37.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 2:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText37.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 3:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText37.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -95,21 +95,21 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 5:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText38.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 6:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText38.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 7:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText38.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -117,14 +117,14 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 8:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText4.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 9:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText38.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -139,28 +139,28 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 11:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText39.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 12:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText39.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 13:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText39.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 14:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText39.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -175,21 +175,21 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 16:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText40.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 17:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText40.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 18:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText40.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -197,7 +197,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 19:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText4.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -212,14 +212,14 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 21:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText40.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 22:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText4.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -234,28 +234,28 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             case 24:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText5.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 25:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText5.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 26:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText5.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 27:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText5.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
@@ -272,7 +272,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
             default:
                 mainActivity18 = this.activity;
                 joinString = mainActivity18.labelText6.getText().toString();
-                intent = intents.IntentFactory.create("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", joinString);
                 mainActivity18.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;

@@ -45,7 +45,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             // time. An empty cell is sent as an empty text extra.
             case 0: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity20 = this.activity;
-                String string = mainActivity20.cellTextS0.getText().toString();
+                String string = mainActivity20.cellText37.getText().toString();
 
                 // The subject is left as an empty string. Receiving apps get the content only
                 // through the text extra added next.
@@ -58,7 +58,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 1: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity = this.activity;
-                String string = mainActivity.cellTextS0.getText().toString();
+                String string = mainActivity.cellText37.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -67,7 +67,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 2: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity201 = this.activity;
-                String string = mainActivity201.cellTextS0.getText().toString();
+                String string = mainActivity201.cellText37.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -76,7 +76,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 3: {
                 com.syleza.unlimitedsad.MainActivity20 context2 = this.activity;
-                String string = context2.cellTextS0.getText().toString();
+                String string = context2.cellText37.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -90,13 +90,13 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
                 // The cast relies on the platform returning a ClipboardManager for
                 // CLIPBOARD_SERVICE.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity202.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity202.cellTextT0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity202.cellText38, "TextView", clipboardManager);
                 Toast.makeText(mainActivity202, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity203 = this.activity;
-                String string = mainActivity203.cellTextT0.getText().toString();
+                String string = mainActivity203.cellText38.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -105,7 +105,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 6: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity204 = this.activity;
-                String string = mainActivity204.cellTextT0.getText().toString();
+                String string = mainActivity204.cellText38.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -114,7 +114,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 7: {
                 com.syleza.unlimitedsad.MainActivity20 context3 = this.activity;
-                String string = context3.cellTextT0.getText().toString();
+                String string = context3.cellText38.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -124,7 +124,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             // Among the T0 share branches, this one and cases 19 and 22 share cellTextL3 instead.
             case 8: {
                 com.syleza.unlimitedsad.MainActivity20 context4 = this.activity;
-                String string = context4.cellTextL3.getText().toString();
+                String string = context4.cellText4.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -133,7 +133,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 9: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2011 = this.activity;
-                String string = mainActivity2011.cellTextT0.getText().toString();
+                String string = mainActivity2011.cellText38.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -146,13 +146,13 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 10: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity205 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity205.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity205.cellTextU0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity205.cellText39, "TextView", clipboardManager);
                 Toast.makeText(mainActivity205, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity206 = this.activity;
-                String string = mainActivity206.cellTextU0.getText().toString();
+                String string = mainActivity206.cellText39.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -161,7 +161,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 12: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity207 = this.activity;
-                String string = mainActivity207.cellTextU0.getText().toString();
+                String string = mainActivity207.cellText39.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -170,7 +170,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 13: {
                 com.syleza.unlimitedsad.MainActivity20 context5 = this.activity;
-                String string = context5.cellTextU0.getText().toString();
+                String string = context5.cellText39.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -179,7 +179,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 14: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity208 = this.activity;
-                String string = mainActivity208.cellTextU0.getText().toString();
+                String string = mainActivity208.cellText39.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -189,13 +189,13 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 15: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity209 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity209.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity209.cellTextV0, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity209.cellText40, "TextView", clipboardManager);
                 Toast.makeText(mainActivity209, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2010 = this.activity;
-                String string = mainActivity2010.cellTextV0.getText().toString();
+                String string = mainActivity2010.cellText40.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -204,7 +204,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 17: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2011 = this.activity;
-                String string = mainActivity2011.cellTextV0.getText().toString();
+                String string = mainActivity2011.cellText40.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -213,7 +213,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 18: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2012 = this.activity;
-                String string = mainActivity2012.cellTextV0.getText().toString();
+                String string = mainActivity2012.cellText40.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -222,7 +222,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 19: {
                 com.syleza.unlimitedsad.MainActivity20 context6 = this.activity;
-                String string = context6.cellTextL3.getText().toString();
+                String string = context6.cellText4.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -233,13 +233,13 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 20: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2013 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity2013.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity2013.cellTextI, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity2013.cellText1, "TextView", clipboardManager);
                 Toast.makeText(mainActivity2013, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2014 = this.activity;
-                String string = mainActivity2014.cellTextV0.getText().toString();
+                String string = mainActivity2014.cellText40.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -248,7 +248,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 22: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2015 = this.activity;
-                String string = mainActivity2015.cellTextL3.getText().toString();
+                String string = mainActivity2015.cellText4.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -258,13 +258,13 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 23: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2016 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity2016.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity2016.cellTextM, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity2016.cellText5, "TextView", clipboardManager);
                 Toast.makeText(mainActivity2016, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2017 = this.activity;
-                String string = mainActivity2017.cellTextM.getText().toString();
+                String string = mainActivity2017.cellText5.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -273,7 +273,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 25: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2018 = this.activity;
-                String string = mainActivity2018.cellTextM.getText().toString();
+                String string = mainActivity2018.cellText5.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -282,7 +282,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 26: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity2019 = this.activity;
-                String string = mainActivity2019.cellTextM.getText().toString();
+                String string = mainActivity2019.cellText5.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -291,7 +291,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             }
             case 27: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity20110 = this.activity;
-                String string = mainActivity20110.cellTextM.getText().toString();
+                String string = mainActivity20110.cellText5.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -301,7 +301,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             case 28: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity20111 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity20111.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity20111.cellTextN, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity20111.cellText6, "TextView", clipboardManager);
                 Toast.makeText(mainActivity20111, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -309,7 +309,7 @@ public final class MainActivity20ClickListener2 implements View.OnClickListener 
             // same cell that case 28 copies.
             default: {
                 com.syleza.unlimitedsad.MainActivity20 mainActivity20112 = this.activity;
-                String string = mainActivity20112.cellTextN.getText().toString();
+                String string = mainActivity20112.cellText6.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);

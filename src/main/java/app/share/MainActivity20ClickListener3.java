@@ -53,7 +53,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
                 MainActivity20 mainActivity20 = this.activity;
                 // The text is read at click time and converted to a String. An empty text view
                 // still opens the chooser, with an empty body.
-                String charSequence = mainActivity20.smsText2.getText().toString();
+                String charSequence = mainActivity20.cellText6.getText().toString();
                 // Every share branch builds the same SEND intent with a plain-text type and a
                 // subject extra. Only the TEXT extra added next differs between branches.
                 Intent createShareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -65,21 +65,21 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
                 return;
             case 1:
                 MainActivity20 mainActivity202 = this.activity;
-                String charSequence2 = mainActivity202.smsText2.getText().toString();
+                String charSequence2 = mainActivity202.cellText6.getText().toString();
                 Intent createShareIntent2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent2.putExtra("android.intent.extra.TEXT", charSequence2);
                 mainActivity202.startActivity(Intent.createChooser(createShareIntent2, "Share text via"));
                 return;
             case 2:
                 MainActivity20 mainActivity203 = this.activity;
-                String charSequence3 = mainActivity203.smsText1.getText().toString();
+                String charSequence3 = mainActivity203.cellText1.getText().toString();
                 Intent createShareIntent3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent3.putExtra("android.intent.extra.TEXT", charSequence3);
                 mainActivity203.startActivity(Intent.createChooser(createShareIntent3, "Share text via"));
                 return;
             case 3:
                 MainActivity20 mainActivity204 = this.activity;
-                String charSequence4 = mainActivity204.smsText2.getText().toString();
+                String charSequence4 = mainActivity204.cellText6.getText().toString();
                 Intent createShareIntent4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent4.putExtra("android.intent.extra.TEXT", charSequence4);
                 mainActivity204.startActivity(Intent.createChooser(createShareIntent4, "Share text via"));
@@ -90,167 +90,167 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
                 ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService("clipboard");
                 // Copy branches pass the view itself, not its text, so the helper decides what is
                 // read from it. "TextView" is passed as a fixed label for every copy.
-                ClipboardHelper.copyText(this.activity.smsText3, "TextView", clipboardManager);
+                ClipboardHelper.copyText(this.activity.cellText7, "TextView", clipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT. The same message is shown by every copy
                 // branch, whichever view was copied.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 5:
                 MainActivity20 mainActivity205 = this.activity;
-                String charSequence5 = mainActivity205.smsText3.getText().toString();
+                String charSequence5 = mainActivity205.cellText7.getText().toString();
                 Intent createShareIntent5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent5.putExtra("android.intent.extra.TEXT", charSequence5);
                 mainActivity205.startActivity(Intent.createChooser(createShareIntent5, "Share text via"));
                 return;
             case 6:
                 MainActivity20 mainActivity206 = this.activity;
-                String charSequence6 = mainActivity206.smsText3.getText().toString();
+                String charSequence6 = mainActivity206.cellText7.getText().toString();
                 Intent createShareIntent6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent6.putExtra("android.intent.extra.TEXT", charSequence6);
                 mainActivity206.startActivity(Intent.createChooser(createShareIntent6, "Share text via"));
                 return;
             case 7:
                 MainActivity20 mainActivity207 = this.activity;
-                String charSequence7 = mainActivity207.smsText3.getText().toString();
+                String charSequence7 = mainActivity207.cellText7.getText().toString();
                 Intent createShareIntent7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent7.putExtra("android.intent.extra.TEXT", charSequence7);
                 mainActivity207.startActivity(Intent.createChooser(createShareIntent7, "Share text via"));
                 return;
             case 8:
                 MainActivity20 mainActivity208 = this.activity;
-                String charSequence8 = mainActivity208.smsText3.getText().toString();
+                String charSequence8 = mainActivity208.cellText7.getText().toString();
                 Intent createShareIntent8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent8.putExtra("android.intent.extra.TEXT", charSequence8);
                 mainActivity208.startActivity(Intent.createChooser(createShareIntent8, "Share text via"));
                 return;
             case 9:
                 ClipboardManager clipboardManager2 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                ClipboardHelper.copyText(this.activity.smsText4, "TextView", clipboardManager2);
+                ClipboardHelper.copyText(this.activity.cellText8, "TextView", clipboardManager2);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 10:
                 MainActivity20 mainActivity209 = this.activity;
-                String charSequence9 = mainActivity209.smsText4.getText().toString();
+                String charSequence9 = mainActivity209.cellText8.getText().toString();
                 Intent createShareIntent9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent9.putExtra("android.intent.extra.TEXT", charSequence9);
                 mainActivity209.startActivity(Intent.createChooser(createShareIntent9, "Share text via"));
                 return;
             case 11:
                 MainActivity20 mainActivity2010 = this.activity;
-                String charSequence10 = mainActivity2010.smsText4.getText().toString();
+                String charSequence10 = mainActivity2010.cellText8.getText().toString();
                 Intent createShareIntent10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent10.putExtra("android.intent.extra.TEXT", charSequence10);
                 mainActivity2010.startActivity(Intent.createChooser(createShareIntent10, "Share text via"));
                 return;
             case 12:
                 MainActivity20 mainActivity2011 = this.activity;
-                String charSequence11 = mainActivity2011.smsText4.getText().toString();
+                String charSequence11 = mainActivity2011.cellText8.getText().toString();
                 Intent createShareIntent11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent11.putExtra("android.intent.extra.TEXT", charSequence11);
                 mainActivity2011.startActivity(Intent.createChooser(createShareIntent11, "Share text via"));
                 return;
             case 13:
                 MainActivity20 mainActivity2012 = this.activity;
-                String charSequence12 = mainActivity2012.smsText1.getText().toString();
+                String charSequence12 = mainActivity2012.cellText1.getText().toString();
                 Intent createShareIntent12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent12.putExtra("android.intent.extra.TEXT", charSequence12);
                 mainActivity2012.startActivity(Intent.createChooser(createShareIntent12, "Share text via"));
                 return;
             case 14:
                 MainActivity20 mainActivity2013 = this.activity;
-                String charSequence13 = mainActivity2013.smsText4.getText().toString();
+                String charSequence13 = mainActivity2013.cellText8.getText().toString();
                 Intent createShareIntent13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent13.putExtra("android.intent.extra.TEXT", charSequence13);
                 mainActivity2013.startActivity(Intent.createChooser(createShareIntent13, "Share text via"));
                 return;
             case 15:
                 ClipboardManager clipboardManager3 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                ClipboardHelper.copyText(this.activity.smsText5, "TextView", clipboardManager3);
+                ClipboardHelper.copyText(this.activity.cellText9, "TextView", clipboardManager3);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 16:
                 MainActivity20 mainActivity2014 = this.activity;
-                String charSequence14 = mainActivity2014.smsText5.getText().toString();
+                String charSequence14 = mainActivity2014.cellText9.getText().toString();
                 Intent createShareIntent14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent14.putExtra("android.intent.extra.TEXT", charSequence14);
                 mainActivity2014.startActivity(Intent.createChooser(createShareIntent14, "Share text via"));
                 return;
             case 17:
                 MainActivity20 mainActivity2015 = this.activity;
-                String charSequence15 = mainActivity2015.smsText5.getText().toString();
+                String charSequence15 = mainActivity2015.cellText9.getText().toString();
                 Intent createShareIntent15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent15.putExtra("android.intent.extra.TEXT", charSequence15);
                 mainActivity2015.startActivity(Intent.createChooser(createShareIntent15, "Share text via"));
                 return;
             case 18:
                 MainActivity20 mainActivity2016 = this.activity;
-                String charSequence16 = mainActivity2016.smsText5.getText().toString();
+                String charSequence16 = mainActivity2016.cellText9.getText().toString();
                 Intent createShareIntent16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent16.putExtra("android.intent.extra.TEXT", charSequence16);
                 mainActivity2016.startActivity(Intent.createChooser(createShareIntent16, "Share text via"));
                 return;
             case 19:
                 MainActivity20 mainActivity2017 = this.activity;
-                String charSequence17 = mainActivity2017.smsText5.getText().toString();
+                String charSequence17 = mainActivity2017.cellText9.getText().toString();
                 Intent createShareIntent17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent17.putExtra("android.intent.extra.TEXT", charSequence17);
                 mainActivity2017.startActivity(Intent.createChooser(createShareIntent17, "Share text via"));
                 return;
             case 20:
                 ClipboardManager clipboardManager4 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                ClipboardHelper.copyText(this.activity.smsText6, "TextView", clipboardManager4);
+                ClipboardHelper.copyText(this.activity.cellText10, "TextView", clipboardManager4);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 21:
                 MainActivity20 mainActivity2018 = this.activity;
-                String charSequence18 = mainActivity2018.smsText6.getText().toString();
+                String charSequence18 = mainActivity2018.cellText10.getText().toString();
                 Intent createShareIntent18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent18.putExtra("android.intent.extra.TEXT", charSequence18);
                 mainActivity2018.startActivity(Intent.createChooser(createShareIntent18, "Share text via"));
                 return;
             case 22:
                 MainActivity20 mainActivity2019 = this.activity;
-                String charSequence19 = mainActivity2019.smsText6.getText().toString();
+                String charSequence19 = mainActivity2019.cellText10.getText().toString();
                 Intent createShareIntent19 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent19.putExtra("android.intent.extra.TEXT", charSequence19);
                 mainActivity2019.startActivity(Intent.createChooser(createShareIntent19, "Share text via"));
                 return;
             case 23:
                 MainActivity20 mainActivity2020 = this.activity;
-                String charSequence20 = mainActivity2020.smsText6.getText().toString();
+                String charSequence20 = mainActivity2020.cellText10.getText().toString();
                 Intent createShareIntent20 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent20.putExtra("android.intent.extra.TEXT", charSequence20);
                 mainActivity2020.startActivity(Intent.createChooser(createShareIntent20, "Share text via"));
                 return;
             case 24:
                 MainActivity20 mainActivity2021 = this.activity;
-                String charSequence21 = mainActivity2021.smsText1.getText().toString();
+                String charSequence21 = mainActivity2021.cellText1.getText().toString();
                 Intent createShareIntent21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent21.putExtra("android.intent.extra.TEXT", charSequence21);
                 mainActivity2021.startActivity(Intent.createChooser(createShareIntent21, "Share text via"));
                 return;
             case 25:
                 MainActivity20 mainActivity2022 = this.activity;
-                String charSequence22 = mainActivity2022.smsText6.getText().toString();
+                String charSequence22 = mainActivity2022.cellText10.getText().toString();
                 Intent createShareIntent22 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent22.putExtra("android.intent.extra.TEXT", charSequence22);
                 mainActivity2022.startActivity(Intent.createChooser(createShareIntent22, "Share text via"));
                 return;
             case 26:
                 ClipboardManager clipboardManager5 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                ClipboardHelper.copyText(this.activity.smsText7, "TextView", clipboardManager5);
+                ClipboardHelper.copyText(this.activity.cellText11, "TextView", clipboardManager5);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             case 27:
                 MainActivity20 mainActivity2023 = this.activity;
-                String charSequence23 = mainActivity2023.smsText7.getText().toString();
+                String charSequence23 = mainActivity2023.cellText11.getText().toString();
                 Intent createShareIntent23 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent23.putExtra("android.intent.extra.TEXT", charSequence23);
                 mainActivity2023.startActivity(Intent.createChooser(createShareIntent23, "Share text via"));
                 return;
             case 28:
                 MainActivity20 mainActivity2024 = this.activity;
-                String charSequence24 = mainActivity2024.smsText7.getText().toString();
+                String charSequence24 = mainActivity2024.cellText11.getText().toString();
                 Intent createShareIntent24 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent24.putExtra("android.intent.extra.TEXT", charSequence24);
                 mainActivity2024.startActivity(Intent.createChooser(createShareIntent24, "Share text via"));
@@ -259,7 +259,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
             // target for all unlisted codes.
             default:
                 MainActivity20 mainActivity2025 = this.activity;
-                String charSequence25 = mainActivity2025.smsText7.getText().toString();
+                String charSequence25 = mainActivity2025.cellText11.getText().toString();
                 Intent createShareIntent25 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 createShareIntent25.putExtra("android.intent.extra.TEXT", charSequence25);
                 mainActivity2025.startActivity(Intent.createChooser(createShareIntent25, "Share text via"));

@@ -42,7 +42,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             {
                 // The label text is read at click time, so later edits to the label are what get
                 // shared. An empty label still opens the chooser with an empty body.
-                String text = activity.gridLabel11.getText().toString();
+                String text = activity.textView11.getText().toString();
                 // A plain-text send intent with an empty subject. Only the body carries the label
                 // text.
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
@@ -60,7 +60,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copy passes the label view itself, so whatever text the label holds at click
                 // time is copied, not the text it held when the handler was built.
-                ClipboardHelper.copyText(activity.gridLabel12, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textView12, "TextView", clipboard);
                 // The toast is shown after the copy call returns. If the copy throws, no
                 // confirmation appears.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -68,7 +68,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 2:
             {
-                String text = activity.gridLabel12.getText().toString();
+                String text = activity.textView12.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -77,7 +77,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 3:
             {
-                String text = activity.gridLabel12.getText().toString();
+                String text = activity.textView12.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -86,7 +86,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 4:
             {
-                String text = activity.gridLabel12.getText().toString();
+                String text = activity.textView12.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -96,7 +96,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 5:
             {
                 // Unlike its neighbours, this code shares gridLabel1 rather than gridLabel12.
-                String text = activity.gridLabel1.getText().toString();
+                String text = activity.textView1.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -105,7 +105,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 6:
             {
-                String text = activity.gridLabel12.getText().toString();
+                String text = activity.textView12.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -115,13 +115,13 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 7:
             {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.gridLabel13, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textView13, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8:
             {
-                String text = activity.gridLabel13.getText().toString();
+                String text = activity.textView13.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -130,7 +130,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 9:
             {
-                String text = activity.gridLabel13.getText().toString();
+                String text = activity.textView13.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -139,7 +139,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 10:
             {
-                String text = activity.gridLabel13.getText().toString();
+                String text = activity.textView13.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -148,7 +148,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 11:
             {
-                String text = activity.gridLabel13.getText().toString();
+                String text = activity.textView13.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -158,13 +158,13 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 12:
             {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.gridLabel14, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textView14, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13:
             {
-                String text = activity.gridLabel14.getText().toString();
+                String text = activity.textView14.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -173,7 +173,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 14:
             {
-                String text = activity.gridLabel14.getText().toString();
+                String text = activity.textView14.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -182,7 +182,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 15:
             {
-                String text = activity.gridLabel14.getText().toString();
+                String text = activity.textView14.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -193,13 +193,13 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // This code copies gridLabel2, while the codes around it work on gridLabel14.
-                ClipboardHelper.copyText(activity.gridLabel2, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textView2, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17:
             {
-                String text = activity.gridLabel14.getText().toString();
+                String text = activity.textView14.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -209,13 +209,13 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 18:
             {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.gridLabel15, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textView15, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19:
             {
-                String text = activity.gridLabel15.getText().toString();
+                String text = activity.textView15.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -224,7 +224,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 20:
             {
-                String text = activity.gridLabel15.getText().toString();
+                String text = activity.textView15.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -233,7 +233,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 21:
             {
-                String text = activity.gridLabel15.getText().toString();
+                String text = activity.textView15.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -242,7 +242,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 22:
             {
-                String text = activity.gridLabel15.getText().toString();
+                String text = activity.textView15.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -252,13 +252,13 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 23:
             {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.gridLabel16, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textView16, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24:
             {
-                String text = activity.gridLabel16.getText().toString();
+                String text = activity.textView16.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -267,7 +267,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 25:
             {
-                String text = activity.gridLabel16.getText().toString();
+                String text = activity.textView16.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -276,7 +276,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 26:
             {
-                String text = activity.gridLabel16.getText().toString();
+                String text = activity.textView16.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -286,7 +286,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             case 27:
             {
                 // This code shares gridLabel2, while the codes around it share gridLabel16.
-                String text = activity.gridLabel2.getText().toString();
+                String text = activity.textView2.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -295,7 +295,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             }
             case 28:
             {
-                String text = activity.gridLabel16.getText().toString();
+                String text = activity.textView16.getText().toString();
                 Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -307,7 +307,7 @@ public final class MainActivity21ClickHandler implements View.OnClickListener {
             // no error.
             default: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.gridLabel17, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textView17, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }

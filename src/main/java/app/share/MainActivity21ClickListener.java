@@ -39,7 +39,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             case 0: {
                 // Index 0 is the only index that reads firstSmsText here. No copy branch exists
                 // for that view.
-                String text = activity.firstSmsText.getText().toString();
+                String text = activity.textView20.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 // The subject is empty. The receiving app gets the message only through
@@ -62,7 +62,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 // The label describes the clipboard entry. It is not part of the copied text.
                 String label = "TextView";
 
-                ClipboardHelper.copyText(activity.secondSmsText, label, clipboardManager);
+                ClipboardHelper.copyText(activity.textView21, label, clipboardManager);
                 // The toast is shown only after copyText returns normally.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
@@ -73,7 +73,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             case 2: {
                 // This is a snapshot of the text at click time. An empty view still shares an
                 // empty message.
-                String text = activity.secondSmsText.getText().toString();
+                String text = activity.textView21.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -85,7 +85,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                String text = activity.secondSmsText.getText().toString();
+                String text = activity.textView21.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -97,7 +97,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 4: {
-                String text = activity.secondSmsText.getText().toString();
+                String text = activity.textView21.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -110,7 +110,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 5: {
-                String text = activity.secondSmsText.getText().toString();
+                String text = activity.textView21.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -126,14 +126,14 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 String label = "TextView";
 
-                ClipboardHelper.copyText(activity.thirdSmsText, label, clipboardManager);
+                ClipboardHelper.copyText(activity.textView22, label, clipboardManager);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             // Indexes 7, 8, 9 and 11 share thirdSmsText.
             case 7: {
-                String text = activity.thirdSmsText.getText().toString();
+                String text = activity.textView22.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -146,7 +146,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 8: {
-                String text = activity.thirdSmsText.getText().toString();
+                String text = activity.textView22.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -158,7 +158,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 9: {
-                String text = activity.thirdSmsText.getText().toString();
+                String text = activity.textView22.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -172,7 +172,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             // Index 10 alone shares alternateSmsText, even though its neighbours read
             // thirdSmsText.
             case 10: {
-                String text = activity.alternateSmsText.getText().toString();
+                String text = activity.textView2.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -185,7 +185,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 11: {
-                String text = activity.thirdSmsText.getText().toString();
+                String text = activity.textView22.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -202,14 +202,14 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 String label = "TextView";
 
-                ClipboardHelper.copyText(activity.fourthSmsText, label, clipboardManager);
+                ClipboardHelper.copyText(activity.textView23, label, clipboardManager);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             // Indexes 13 through 16 share fourthSmsText.
             case 13: {
-                String text = activity.fourthSmsText.getText().toString();
+                String text = activity.textView23.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -222,7 +222,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 14: {
-                String text = activity.fourthSmsText.getText().toString();
+                String text = activity.textView23.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -234,7 +234,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 15: {
-                String text = activity.fourthSmsText.getText().toString();
+                String text = activity.textView23.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -246,7 +246,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 16: {
-                String text = activity.fourthSmsText.getText().toString();
+                String text = activity.textView23.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -263,14 +263,14 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 String label = "TextView";
 
-                ClipboardHelper.copyText(activity.fifthSmsText, label, clipboardManager);
+                ClipboardHelper.copyText(activity.textView24, label, clipboardManager);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             // Indexes 18, 19, 20 and 22 share fifthSmsText.
             case 18: {
-                String text = activity.fifthSmsText.getText().toString();
+                String text = activity.textView24.getText().toString();
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
                 String extraValue = "";
@@ -282,7 +282,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 19: {
-                String text = activity.fifthSmsText.getText().toString();
+                String text = activity.textView24.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -295,7 +295,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 20: {
-                String text = activity.fifthSmsText.getText().toString();
+                String text = activity.textView24.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -312,13 +312,13 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             case 21: {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 String label = "TextView";
-                ClipboardHelper.copyText(activity.extraSmsText, label, clipboardManager);
+                ClipboardHelper.copyText(activity.textView3, label, clipboardManager);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 22: {
-                String text = activity.fifthSmsText.getText().toString();
+                String text = activity.textView24.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -335,14 +335,14 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             case 23: {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 String label = "TextView";
-                ClipboardHelper.copyText(activity.sixthSmsText, label, clipboardManager);
+                ClipboardHelper.copyText(activity.textView25, label, clipboardManager);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             // Indexes 24 through 27 share sixthSmsText.
             case 24: {
-                String text = activity.sixthSmsText.getText().toString();
+                String text = activity.textView25.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -355,7 +355,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 25: {
-                String text = activity.sixthSmsText.getText().toString();
+                String text = activity.textView25.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -368,7 +368,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 26: {
-                String text = activity.sixthSmsText.getText().toString();
+                String text = activity.textView25.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -381,7 +381,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             }
 
             case 27: {
-                String text = activity.sixthSmsText.getText().toString();
+                String text = activity.textView25.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;
@@ -398,7 +398,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 String label = "TextView";
 
-                ClipboardHelper.copyText(activity.seventhSmsText, label, clipboardManager);
+                ClipboardHelper.copyText(activity.textView26, label, clipboardManager);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -407,7 +407,7 @@ public final class MainActivity21ClickListener implements View.OnClickListener {
             // seventhSmsText. An out-of-range index therefore still performs a share rather than
             // being ignored.
             default: {
-                String text = activity.seventhSmsText.getText().toString();
+                String text = activity.textView26.getText().toString();
 
                 String mimeType = "text/plain";
                 String extraKey = Intent.EXTRA_SUBJECT;

@@ -47,7 +47,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		// as EXTRA_TEXT.
 		case 0: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText1.getText().toString();
+			final String shareBody = ctx.textView31.getText().toString();
 			// The MIME type must stay "text/plain" so the chooser offers apps that accept plain
 			// text.
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
@@ -64,7 +64,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 			// The clipboard service is fetched from the activity on every click rather than
 			// cached.
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText2, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView32, "TextView", clipboard);
 			// The same confirmation text is used by every copy branch, so a wording change has to
 			// be made in each of them.
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -72,7 +72,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 2: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView32.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -80,7 +80,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 3: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView32.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -88,7 +88,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 4: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView32.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -97,7 +97,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		// Only this branch shares primaryText.
 		case 5: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.primaryText.getText().toString();
+			final String shareBody = ctx.textView3.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -105,7 +105,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 6: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView32.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -115,13 +115,13 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 7: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText3, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView33, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 8: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView33.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -129,7 +129,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 9: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView33.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -137,7 +137,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 10: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView33.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -145,7 +145,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 11: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView33.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -155,13 +155,13 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 12: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText4, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView34, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 13: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView34.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -169,7 +169,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 14: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView34.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -177,7 +177,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 15: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView34.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -188,13 +188,13 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 16: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.secondaryText, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView4, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 17: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView34.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -204,13 +204,13 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 18: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText5, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView35, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 19: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView35.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -218,7 +218,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 20: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView35.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -226,7 +226,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 21: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView35.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -234,7 +234,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 22: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView35.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -244,13 +244,13 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		case 23: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText6, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView36, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 24: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView36.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -258,7 +258,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 25: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView36.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -266,7 +266,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 26: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView36.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -275,7 +275,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		// Only this branch shares secondaryText. Number 16 copies that same view.
 		case 27: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.secondaryText.getText().toString();
+			final String shareBody = ctx.textView4.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -283,7 +283,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		}
 		case 28: {
 			final MainActivity25 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView36.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -294,7 +294,7 @@ public final class MainActivity25ShareListener implements View.OnClickListener {
 		default: {
 			final MainActivity25 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText7, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView37, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 		}
 		}

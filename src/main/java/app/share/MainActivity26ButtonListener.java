@@ -44,7 +44,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Actions 0 to 3 all share firstMessage. This view has no copy branch in this switch.
             case 0: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.firstMessage.getText().toString();
+                    String s = activity.labels0.getText().toString();
                     // The factory sets the action, the MIME type and the subject extra, and the
                     // message body is added separately on the next line.
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
@@ -58,7 +58,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Same share of firstMessage as action 0.
             case 1: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.firstMessage.getText().toString();
+                    String s = activity.labels0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -67,7 +67,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 2: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.firstMessage.getText().toString();
+                    String s = activity.labels0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -77,7 +77,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Same share of firstMessage as action 0.
             case 3: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.firstMessage.getText().toString();
+                    String s = activity.labels0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -93,7 +93,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     // Every copy uses the same label, "TextView", so the label does not tell which
                     // message was copied.
-                    ClipboardHelper.copyText(activity.secondMessage, "TextView", systemService);
+                    ClipboardHelper.copyText(activity.labelt0, "TextView", systemService);
                     // A duration of 0 means a short toast. It is shown only after the copy call
                     // returns normally.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -102,7 +102,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Shares secondMessage. Actions 5, 6, 7 and 9 behave identically.
             case 5: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.secondMessage.getText().toString();
+                    String s = activity.labelt0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -111,7 +111,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 6: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.secondMessage.getText().toString();
+                    String s = activity.labelt0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -121,7 +121,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Same share of secondMessage as action 5.
             case 7: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.secondMessage.getText().toString();
+                    String s = activity.labelt0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -130,7 +130,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 8: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.otherMessage.getText().toString();
+                    String s = activity.labelL3.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -140,7 +140,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Shares secondMessage, matching action 5.
             case 9: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.secondMessage.getText().toString();
+                    String s = activity.labelt0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -151,14 +151,14 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             case 10: {
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.thirdMessage, "TextView", systemService);
+                    ClipboardHelper.copyText(activity.labelu0, "TextView", systemService);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 }
                 break;
             // Shares thirdMessage. Actions 11 to 14 are identical.
             case 11: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.thirdMessage.getText().toString();
+                    String s = activity.labelu0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -167,7 +167,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 12: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.thirdMessage.getText().toString();
+                    String s = activity.labelu0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -176,7 +176,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 13: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.thirdMessage.getText().toString();
+                    String s = activity.labelu0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -186,7 +186,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Same share of thirdMessage as action 11.
             case 14: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.thirdMessage.getText().toString();
+                    String s = activity.labelu0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -197,14 +197,14 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             case 15: {
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.fourthMessage, "TextView", systemService);
+                    ClipboardHelper.copyText(activity.labelv0, "TextView", systemService);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 }
                 break;
             // Shares fourthMessage. Actions 16, 17, 18 and 21 are identical.
             case 16: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.fourthMessage.getText().toString();
+                    String s = activity.labelv0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -213,7 +213,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 17: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.fourthMessage.getText().toString();
+                    String s = activity.labelv0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -223,7 +223,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Same share of fourthMessage as action 16.
             case 18: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.fourthMessage.getText().toString();
+                    String s = activity.labelv0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -232,7 +232,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 19: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.otherMessage.getText().toString();
+                    String s = activity.labelL3.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -243,14 +243,14 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             case 20: {
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.fifthMessage, "TextView", systemService);
+                    ClipboardHelper.copyText(activity.labelI, "TextView", systemService);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 }
                 break;
             // Shares fourthMessage, the same as action 16.
             case 21: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.fourthMessage.getText().toString();
+                    String s = activity.labelv0.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -259,7 +259,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 22: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.otherMessage.getText().toString();
+                    String s = activity.labelL3.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -270,14 +270,14 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             case 23: {
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.sixthMessage, "TextView", systemService);
+                    ClipboardHelper.copyText(activity.labelM, "TextView", systemService);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 }
                 break;
             // Shares sixthMessage. Actions 24 to 27 are identical.
             case 24: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.sixthMessage.getText().toString();
+                    String s = activity.labelM.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -286,7 +286,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 25: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.sixthMessage.getText().toString();
+                    String s = activity.labelM.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -295,7 +295,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                 break;
             case 26: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.sixthMessage.getText().toString();
+                    String s = activity.labelM.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -305,7 +305,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             // Same share of sixthMessage as action 24.
             case 27: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.sixthMessage.getText().toString();
+                    String s = activity.labelM.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);
@@ -316,14 +316,14 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
             case 28: {
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.seventhMessage, "TextView", systemService);
+                    ClipboardHelper.copyText(activity.labelN, "TextView", systemService);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 }
                 break;
             // Shares seventhMessage. This is also the fallback for every action not matched above.
             default: {
                     MainActivity26 activity = this.activity;
-                    String s = activity.seventhMessage.getText().toString();
+                    String s = activity.labelN.getText().toString();
                     Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT",
                             "");
                     intent.putExtra("android.intent.extra.TEXT", s);

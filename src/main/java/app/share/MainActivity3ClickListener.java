@@ -24,7 +24,7 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
 
     /**
      * The action code is not range checked; values outside 0 to 28 reach the default branch and
-     * share seventhSmsText.
+     * share textView6.
      */
     public MainActivity3ClickListener(MainActivity3 mainActivity3, int i) {
         this.action = i;
@@ -38,13 +38,13 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
         int i = this.action;
         MainActivity3 mainActivity3 = this.activity;
         // Codes 4, 10, 15, 20, 23 and 28 copy to the clipboard; all other codes open a share
-        // chooser. Code 0 to 3 all share firstSmsText, and no code copies it, so the two sides of
+        // chooser. Code 0 to 3 all share textView37, and no code copies it, so the two sides of
         // the mapping must be changed together.
         switch (i) {
             case 0: {
                 // The text is taken when the button is pressed; an empty view yields an empty
                 // string that is still sent to the chooser.
-                String text = mainActivity3.firstSmsText.getText().toString();
+                String text = mainActivity3.textView37.getText().toString();
                 // A plain text SEND intent with an empty subject; the message itself goes in
                 // EXTRA_TEXT on the following line.
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -55,197 +55,197 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                String text = mainActivity3.firstSmsText.getText().toString();
+                String text = mainActivity3.textView37.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 2: {
-                String text = mainActivity3.firstSmsText.getText().toString();
+                String text = mainActivity3.textView37.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 3: {
-                String text = mainActivity3.firstSmsText.getText().toString();
+                String text = mainActivity3.textView37.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 4:
-                // Copies secondSmsText under the label "TextView"; the clipboard service is
+                // Copies textView38 under the label "TextView"; the clipboard service is
                 // fetched fresh on each click.
-                ClipboardHelper.copyText(mainActivity3.secondSmsText, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
+                ClipboardHelper.copyText(mainActivity3.textView38, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
                 // The confirmation toast follows the copy, with duration value 0, the short
                 // length.
                 Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
                 break;
             case 5: {
-                String text = mainActivity3.secondSmsText.getText().toString();
+                String text = mainActivity3.textView38.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 6: {
-                String text = mainActivity3.secondSmsText.getText().toString();
+                String text = mainActivity3.textView38.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 7: {
-                String text = mainActivity3.secondSmsText.getText().toString();
+                String text = mainActivity3.textView38.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 8: {
-                // Code 8 shares otherSmsText, not secondSmsText like the codes around it.
-                String text = mainActivity3.otherSmsText.getText().toString();
+                // Code 8 shares textView4, not textView38 like the codes around it.
+                String text = mainActivity3.textView4.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 9: {
-                String text = mainActivity3.secondSmsText.getText().toString();
+                String text = mainActivity3.textView38.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 10:
-                ClipboardHelper.copyText(mainActivity3.thirdSmsText, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
+                ClipboardHelper.copyText(mainActivity3.textView39, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
                 Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
                 break;
             case 11: {
-                String text = mainActivity3.thirdSmsText.getText().toString();
+                String text = mainActivity3.textView39.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 12: {
-                String text = mainActivity3.thirdSmsText.getText().toString();
+                String text = mainActivity3.textView39.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 13: {
-                String text = mainActivity3.thirdSmsText.getText().toString();
+                String text = mainActivity3.textView39.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 14: {
-                String text = mainActivity3.thirdSmsText.getText().toString();
+                String text = mainActivity3.textView39.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 15:
-                ClipboardHelper.copyText(mainActivity3.fourthSmsText, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
+                ClipboardHelper.copyText(mainActivity3.textView40, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
                 Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
                 break;
             case 16: {
-                String text = mainActivity3.fourthSmsText.getText().toString();
+                String text = mainActivity3.textView40.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 17: {
-                String text = mainActivity3.fourthSmsText.getText().toString();
+                String text = mainActivity3.textView40.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 18: {
-                String text = mainActivity3.fourthSmsText.getText().toString();
+                String text = mainActivity3.textView40.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 19: {
-                // Code 19 also shares otherSmsText, between the fourthSmsText shares.
-                String text = mainActivity3.otherSmsText.getText().toString();
+                // Code 19 also shares textView4, between the textView40 shares.
+                String text = mainActivity3.textView4.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 20:
-                // Code 20 copies fifthSmsText, the only branch that uses that view; no code shares
+                // Code 20 copies textView1, the only branch that uses that view; no code shares
                 // it.
-                ClipboardHelper.copyText(mainActivity3.fifthSmsText, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
+                ClipboardHelper.copyText(mainActivity3.textView1, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
                 Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
                 break;
             case 21: {
-                // Code 21 shares fourthSmsText even though it follows the fifthSmsText copy.
-                String text = mainActivity3.fourthSmsText.getText().toString();
+                // Code 21 shares textView40 even though it follows the textView1 copy.
+                String text = mainActivity3.textView40.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 22: {
-                // Code 22 is the third code that shares otherSmsText.
-                String text = mainActivity3.otherSmsText.getText().toString();
+                // Code 22 is the third code that shares textView4.
+                String text = mainActivity3.textView4.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 23:
-                ClipboardHelper.copyText(mainActivity3.sixthSmsText, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
+                ClipboardHelper.copyText(mainActivity3.textView5, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
                 Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
                 break;
             case 24: {
-                String text = mainActivity3.sixthSmsText.getText().toString();
+                String text = mainActivity3.textView5.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 25: {
-                String text = mainActivity3.sixthSmsText.getText().toString();
+                String text = mainActivity3.textView5.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 26: {
-                String text = mainActivity3.sixthSmsText.getText().toString();
+                String text = mainActivity3.textView5.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 27: {
-                String text = mainActivity3.sixthSmsText.getText().toString();
+                String text = mainActivity3.textView5.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             }
             case 28:
-                ClipboardHelper.copyText(mainActivity3.seventhSmsText, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
+                ClipboardHelper.copyText(mainActivity3.textView6, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
                 Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
                 break;
-            // Code 29 and every value not listed share seventhSmsText, the same view code 28
+            // Code 29 and every value not listed share textView6, the same view code 28
             // copies.
             default: {
-                String text = mainActivity3.seventhSmsText.getText().toString();
+                String text = mainActivity3.textView6.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity3.startActivity(Intent.createChooser(intent, "Share text via"));

@@ -45,14 +45,14 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
         // Each branch returns at once, so no branch ever falls through into the next. A new branch
         // needs its own return, or it will also run the branch below it.
         switch (this.caseIndex) {
-            // Share branch. It reads the current text of cellTextS when the click happens, not
+            // Share branch. It reads the current text of textView11 when the click happens, not
             // when the listener was made, so later edits to the cell are included.
             case 0: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity3 = this.activity;
 
                 // An empty cell still opens the chooser. The extra then carries an empty string
                 // and nothing is rejected here.
-                String string = mainActivity3.cellTextS.getText().toString();
+                String string = mainActivity3.textView11.getText().toString();
 
                 // The subject extra is set to an empty string. Only the text extra, set on the
                 // next line, carries the content.
@@ -70,17 +70,17 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
                 // The cast to ClipboardManager relies on CLIPBOARD_SERVICE returning that type,
                 // which the Android platform guarantees for this service name.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity3222.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity3222.cellTextT, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity3222.textView12, "TextView", clipboardManager);
                 // The toast is shown after the copy call returns, so it appears only if the helper
                 // did not throw. It does not confirm that the clipboard content changed.
                 Toast.makeText(mainActivity3222, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
-            // Cases 2, 3, 4 and 6 all share cellTextT, the same cell that case 1 copies, so
+            // Cases 2, 3, 4 and 6 all share textView12, the same cell that case 1 copies, so
             // several buttons send identical text.
             case 2: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity = this.activity;
-                String string = mainActivity.cellTextT.getText().toString();
+                String string = mainActivity.textView12.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -90,7 +90,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 3: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity31 = this.activity;
 
-                String string = mainActivity31.cellTextT.getText().toString();
+                String string = mainActivity31.textView12.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -100,19 +100,19 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 4: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity32 = this.activity;
 
-                String string = mainActivity32.cellTextT.getText().toString();
+                String string = mainActivity32.textView12.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity32.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
-            // Cases 5 and 6 differ only in the cell they read: case 5 shares cellTextI, while case
-            // 6 goes back to cellTextT.
+            // Cases 5 and 6 differ only in the cell they read: case 5 shares textView1, while case
+            // 6 goes back to textView12.
             case 5: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity33 = this.activity;
 
-                String string = mainActivity33.cellTextI.getText().toString();
+                String string = mainActivity33.textView1.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -122,7 +122,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 6: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity34 = this.activity;
 
-                String string = mainActivity34.cellTextT.getText().toString();
+                String string = mainActivity34.textView12.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -135,14 +135,14 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 7: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity35 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity35.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity35.cellTextU, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity35.textView13, "TextView", clipboardManager);
                 Toast.makeText(mainActivity35, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity36 = this.activity;
 
-                String string = mainActivity36.cellTextU.getText().toString();
+                String string = mainActivity36.textView13.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -152,7 +152,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 9: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity37 = this.activity;
 
-                String string = mainActivity37.cellTextU.getText().toString();
+                String string = mainActivity37.textView13.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -162,7 +162,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 10: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity38 = this.activity;
 
-                String string = mainActivity38.cellTextU.getText().toString();
+                String string = mainActivity38.textView13.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -172,7 +172,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 11: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity39 = this.activity;
 
-                String string = mainActivity39.cellTextU.getText().toString();
+                String string = mainActivity39.textView13.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -182,14 +182,14 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 12: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity310 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity310.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity310.cellTextV, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity310.textView14, "TextView", clipboardManager);
                 Toast.makeText(mainActivity310, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity311 = this.activity;
 
-                String string = mainActivity311.cellTextV.getText().toString();
+                String string = mainActivity311.textView14.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -199,7 +199,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 14: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity312 = this.activity;
 
-                String string = mainActivity312.cellTextV.getText().toString();
+                String string = mainActivity312.textView14.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -209,26 +209,26 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 15: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity313 = this.activity;
 
-                String string = mainActivity313.cellTextV.getText().toString();
+                String string = mainActivity313.textView14.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity313.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
-            // This copy branch takes cellTextJ, though the share branches on either side use
-            // cellTextV.
+            // This copy branch takes textView2, though the share branches on either side use
+            // textView14.
             case 16: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity314 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity314.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity314.cellTextJ, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity314.textView2, "TextView", clipboardManager);
                 Toast.makeText(mainActivity314, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity315 = this.activity;
 
-                String string = mainActivity315.cellTextV.getText().toString();
+                String string = mainActivity315.textView14.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -238,14 +238,14 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 18: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity316 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity316.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity316.cellTextW, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity316.textView15, "TextView", clipboardManager);
                 Toast.makeText(mainActivity316, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity317 = this.activity;
 
-                String string = mainActivity317.cellTextW.getText().toString();
+                String string = mainActivity317.textView15.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -255,7 +255,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 20: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity318 = this.activity;
 
-                String string = mainActivity318.cellTextW.getText().toString();
+                String string = mainActivity318.textView15.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -265,7 +265,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 21: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity319 = this.activity;
 
-                String string = mainActivity319.cellTextW.getText().toString();
+                String string = mainActivity319.textView15.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -275,7 +275,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 22: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity320 = this.activity;
 
-                String string = mainActivity320.cellTextW.getText().toString();
+                String string = mainActivity320.textView15.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -285,14 +285,14 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 23: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity321 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity321.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity321.cellTextX, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity321.textView16, "TextView", clipboardManager);
                 Toast.makeText(mainActivity321, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity322 = this.activity;
 
-                String string = mainActivity322.cellTextX.getText().toString();
+                String string = mainActivity322.textView16.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -302,7 +302,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 25: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity323 = this.activity;
 
-                String string = mainActivity323.cellTextX.getText().toString();
+                String string = mainActivity323.textView16.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -312,18 +312,18 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 26: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity324 = this.activity;
 
-                String string = mainActivity324.cellTextX.getText().toString();
+                String string = mainActivity324.textView16.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 mainActivity324.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;
             }
-            // This share branch takes cellTextJ, though the branches on either side use cellTextX.
+            // This share branch takes textView2, though the branches on either side use textView16.
             case 27: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity325 = this.activity;
 
-                String string = mainActivity325.cellTextJ.getText().toString();
+                String string = mainActivity325.textView2.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -333,7 +333,7 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
             case 28: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity326 = this.activity;
 
-                String string = mainActivity326.cellTextX.getText().toString();
+                String string = mainActivity326.textView16.getText().toString();
 
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", string);
@@ -341,11 +341,11 @@ public final class MainActivity3ClickListener2 implements View.OnClickListener {
                 return;
             }
             // Reached for index 29 and for any value outside 0 to 28. In every such case it copies
-            // cellTextY, so an index out of range still copies that cell and does not fail.
+            // textView17, so an index out of range still copies that cell and does not fail.
             default: {
                 com.syleza.unlimitedsad.MainActivity3 mainActivity327 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity327.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(mainActivity327.cellTextY, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity327.textView17, "TextView", clipboardManager);
                 Toast.makeText(mainActivity327, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }

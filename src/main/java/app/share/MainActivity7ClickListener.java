@@ -46,7 +46,7 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
             // subject. The chooser then lets the user pick a target app every time.
             case 0:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.thirdSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text20.getText().toString());
                 // Wrapping the intent in createChooser shows the picker even when the user has set
                 // a default app for this action.
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -54,150 +54,150 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
             // The copy branches put the view's text on the system clipboard under the label
             // "TextView". They then confirm with a short toast.
             case 1:
-                ClipboardHelper.copyText(act.fourthSmsText, "TextView",
+                ClipboardHelper.copyText(act.text21, "TextView",
                         (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE));
                 // The toast is shown after copyText returns. It appears only if that call does not
                 // throw.
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
-            // Branches 2 to 5 share fourthSmsText, the same view copied by branch 1.
+            // Branches 2 to 5 share text21, the same view copied by branch 1.
             case 2:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text21.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 3:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text21.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 4:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text21.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 5:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fourthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text21.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
-            // Branch 6 copies fifthSmsText. Branches 7 to 9 and 11 share it.
+            // Branch 6 copies text22. Branches 7 to 9 and 11 share it.
             case 6:
-                ClipboardHelper.copyText(act.fifthSmsText, "TextView",
+                ClipboardHelper.copyText(act.text22, "TextView",
                         (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text22.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 8:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text22.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 9:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text22.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
-            // Branch 10 shares firstSmsText, not fifthSmsText like its neighbours.
+            // Branch 10 shares text2, not text22 like its neighbours.
             case 10:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.firstSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text2.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 11:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.fifthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text22.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 12:
-                ClipboardHelper.copyText(act.sixthSmsText, "TextView",
+                ClipboardHelper.copyText(act.text23, "TextView",
                         (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text23.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 14:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text23.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 15:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text23.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 16:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.sixthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text23.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 17:
-                ClipboardHelper.copyText(act.seventhSmsText, "TextView",
+                ClipboardHelper.copyText(act.text24, "TextView",
                         (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text24.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 19:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text24.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 20:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text24.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
-            // Branch 21 copies secondSmsText. Branch 22 returns to sharing seventhSmsText.
+            // Branch 21 copies text3. Branch 22 returns to sharing text24.
             case 21:
-                ClipboardHelper.copyText(act.secondSmsText, "TextView",
+                ClipboardHelper.copyText(act.text3, "TextView",
                         (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.seventhSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text24.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 23:
-                ClipboardHelper.copyText(act.eighthSmsText, "TextView",
+                ClipboardHelper.copyText(act.text25, "TextView",
                         (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text25.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 25:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text25.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 26:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text25.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 27:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.eighthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text25.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
-            // Branch 28 copies ninthSmsText. The default shares the same view, so any index above
+            // Branch 28 copies text26. The default shares the same view, so any index above
             // 28 behaves as a share of the ninth text.
             case 28:
-                ClipboardHelper.copyText(act.ninthSmsText, "TextView",
+                ClipboardHelper.copyText(act.text26, "TextView",
                         (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE));
                 Toast.makeText(act, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
@@ -205,7 +205,7 @@ public final class MainActivity7ClickListener implements View.OnClickListener {
             // nothing.
             default:
                 intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent.putExtra(Intent.EXTRA_TEXT, act.ninthSmsText.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, act.text26.getText().toString());
                 act.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
         }

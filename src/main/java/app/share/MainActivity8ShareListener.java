@@ -26,7 +26,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 	
 	/**
 	 * The action is only stored here and not checked, so a value outside 0 to 28 still builds a
-	 * listener that copies smsText7 when clicked.
+	 * listener that copies textView17 when clicked.
 	 */
 	public MainActivity8ShareListener(final MainActivity8 activity, final int action) {
 		this.action = action;
@@ -40,13 +40,13 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View v) {
 		// The number-to-view mapping matches the other activity's listener one for one. For
-		// example, 2, 3, 4 and 6 all share smsText2 in both, so change both together.
+		// example, 2, 3, 4 and 6 all share textView12 in both, so change both together.
 		switch(action) {
 		// Sharing builds a plain-text ACTION_SEND intent with an empty subject and the view's text
 		// as EXTRA_TEXT.
 		case 0: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText1.getText().toString();
+			final String shareBody = ctx.textView11.getText().toString();
 			// The MIME type must stay "text/plain" so the chooser offers apps that accept plain
 			// text.
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
@@ -63,7 +63,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 			// The clipboard service is fetched from the activity on every click rather than
 			// cached.
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText2, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView12, "TextView", clipboard);
 			// The same confirmation text is used by every copy branch, so a wording change has to
 			// be made in each of them.
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -71,7 +71,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 2: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView12.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -79,7 +79,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 3: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView12.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -87,16 +87,16 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 4: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView12.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// Only this branch shares primaryText.
+		// Only this branch shares textView1.
 		case 5: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.primaryText.getText().toString();
+			final String shareBody = ctx.textView1.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -104,23 +104,23 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 6: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText2.getText().toString();
+			final String shareBody = ctx.textView12.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// From here on the pattern repeats for smsText3: 7 copies it, and 8 to 11 share it.
+		// From here on the pattern repeats for textView13: 7 copies it, and 8 to 11 share it.
 		case 7: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText3, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView13, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 8: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView13.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -128,7 +128,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 9: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView13.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -136,7 +136,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 10: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView13.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -144,23 +144,23 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 11: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText3.getText().toString();
+			final String shareBody = ctx.textView13.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// smsText4: 12 copies it, and 13, 14, 15 and 17 share it.
+		// textView14: 12 copies it, and 13, 14, 15 and 17 share it.
 		case 12: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText4, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView14, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 13: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView14.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -168,7 +168,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 14: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView14.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -176,40 +176,40 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 15: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView14.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// This copy branch uses secondaryText, not smsText4, even though it sits among the
-		// smsText4 numbers.
+		// This copy branch uses textView2, not textView14, even though it sits among the
+		// textView14 numbers.
 		case 16: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.secondaryText, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView2, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 17: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText4.getText().toString();
+			final String shareBody = ctx.textView14.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// smsText5: 18 copies it, and 19 to 22 share it.
+		// textView15: 18 copies it, and 19 to 22 share it.
 		case 18: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText5, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView15, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 19: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView15.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -217,7 +217,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 20: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView15.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -225,7 +225,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 21: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView15.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -233,23 +233,23 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 22: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText5.getText().toString();
+			final String shareBody = ctx.textView15.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// smsText6: 23 copies it, and 24 to 26 and 28 share it.
+		// textView16: 23 copies it, and 24 to 26 and 28 share it.
 		case 23: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText6, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView16, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		case 24: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView16.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -257,7 +257,7 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 25: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView16.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -265,16 +265,16 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 26: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView16.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// Only this branch shares secondaryText. Number 16 copies that same view.
+		// Only this branch shares textView2. Number 16 copies that same view.
 		case 27: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.secondaryText.getText().toString();
+			final String shareBody = ctx.textView2.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -282,18 +282,18 @@ public final class MainActivity8ShareListener implements View.OnClickListener {
 		}
 		case 28: {
 			final MainActivity8 ctx = this.activity;
-			final String shareBody = ctx.smsText6.getText().toString();
+			final String shareBody = ctx.textView16.getText().toString();
 			final Intent sharingIntent = IntentFactory.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_SUBJECT, "");
 			sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 			ctx.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
 			break;
 		}
-		// This is the only path that reaches smsText7, and it has no share counterpart. Any action
+		// This is the only path that reaches textView17, and it has no share counterpart. Any action
 		// number not listed above lands here.
 		default: {
 			final MainActivity8 ctx = this.activity;
 			final ClipboardManager clipboard = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-			ClipboardHelper.copyText(ctx.smsText7, "TextView", clipboard);
+			ClipboardHelper.copyText(ctx.textView17, "TextView", clipboard);
 			Toast.makeText(ctx, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 		}
 		}

@@ -46,7 +46,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 // The text is read when the button is clicked, not when the listener is built.
                 // Later changes to the view's text are therefore what gets shared. An empty view
                 // shares an empty string.
-                String item = mainActivity19.secondTextView.getText().toString();
+                String item = mainActivity19.categoryTitle6.getText().toString();
                 // The factory is given the send action, the plain text MIME type, and an empty
                 // subject extra. The body text is then added separately, so the subject stays
                 // empty in every branch.
@@ -60,7 +60,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 1: {
                 MainActivity19 mainActivity19 = activity;
-                String item = mainActivity19.secondTextView.getText().toString();
+                String item = mainActivity19.categoryTitle6.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -70,7 +70,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 MainActivity19 mainActivity19 = activity;
                 // This branch reads the first text view, while the branches around it read the
                 // second.
-                String item = mainActivity19.firstTextView.getText().toString();
+                String item = mainActivity19.categoryTitle1.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -78,7 +78,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity19 mainActivity19 = activity;
-                String item = mainActivity19.secondTextView.getText().toString();
+                String item = mainActivity19.categoryTitle6.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -91,7 +91,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 // Copy branches pass the text view itself rather than its string, and use the
                 // fixed label "TextView" for the clipboard entry.
-                ClipboardHelper.copyText(mainActivity19.thirdTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.categoryTitle7, "TextView", clipboardManager);
                 // The duration 0 equals Toast.LENGTH_SHORT. The toast confirms the copy only after
                 // the helper call returns, so it does not show if copyText throws.
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -99,7 +99,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 5: {
                 MainActivity19 mainActivity19 = activity;
-                String item = mainActivity19.thirdTextView.getText().toString();
+                String item = mainActivity19.categoryTitle7.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -109,7 +109,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             // change the others.
             case 6: {
                 MainActivity19 mainActivity19 = activity;
-                String labelText = mainActivity19.thirdTextView.getText().toString();
+                String labelText = mainActivity19.categoryTitle7.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", labelText);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -117,7 +117,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 7: {
                 MainActivity19 mainActivity19 = activity;
-                String lbl = mainActivity19.thirdTextView.getText().toString();
+                String lbl = mainActivity19.categoryTitle7.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -125,7 +125,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 8: {
                 MainActivity19 mainActivity19 = activity;
-                String txt = mainActivity19.thirdTextView.getText().toString();
+                String txt = mainActivity19.categoryTitle7.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -136,13 +136,13 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 // From this branch on, the indices move on to the fourth text view: 9 copies it,
                 // and 10 to 12 share it.
-                ClipboardHelper.copyText(mainActivity19.fourthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.categoryTitle8, "TextView", clipboardManager);
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 10: {
                 MainActivity19 mainActivity19 = activity;
-                String text = mainActivity19.fourthTextView.getText().toString();
+                String text = mainActivity19.categoryTitle8.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -150,7 +150,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 11: {
                 MainActivity19 mainActivity19 = activity;
-                String lbl = mainActivity19.fourthTextView.getText().toString();
+                String lbl = mainActivity19.categoryTitle8.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -158,7 +158,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 12: {
                 MainActivity19 mainActivity19 = activity;
-                String lbl = mainActivity19.fourthTextView.getText().toString();
+                String lbl = mainActivity19.categoryTitle8.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(i, "Share text via"));
@@ -167,7 +167,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 13: {
                 MainActivity19 mainActivity19 = activity;
                 // Index 13 goes back to the first text view between branches that use the fourth.
-                String item = mainActivity19.firstTextView.getText().toString();
+                String item = mainActivity19.categoryTitle1.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", item);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -177,7 +177,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             // before the fifth text view's copy branch.
             case 14: {
                 MainActivity19 mainActivity19 = activity;
-                String label = mainActivity19.fourthTextView.getText().toString();
+                String label = mainActivity19.categoryTitle8.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", label);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -187,13 +187,13 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 MainActivity19 mainActivity19 = activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 // Indices 15 to 19 cover the fifth text view: 15 copies it and the rest share it.
-                ClipboardHelper.copyText(mainActivity19.fifthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.categoryTitle9, "TextView", clipboardManager);
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 16: {
                 MainActivity19 mainActivity19 = activity;
-                String itemName = mainActivity19.fifthTextView.getText().toString();
+                String itemName = mainActivity19.categoryTitle9.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -201,7 +201,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 17: {
                 MainActivity19 mainActivity19 = activity;
-                String labelText = mainActivity19.fifthTextView.getText().toString();
+                String labelText = mainActivity19.categoryTitle9.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", labelText);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -209,7 +209,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 18: {
                 MainActivity19 mainActivity19 = activity;
-                String lbl = mainActivity19.fifthTextView.getText().toString();
+                String lbl = mainActivity19.categoryTitle9.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", lbl);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -217,7 +217,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 19: {
                 MainActivity19 mainActivity19 = activity;
-                String txt = mainActivity19.fifthTextView.getText().toString();
+                String txt = mainActivity19.categoryTitle9.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(i, "Share text via"));
@@ -228,13 +228,13 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 // Indices 20 to 23 and 25 cover the sixth text view: 20 copies it and the others
                 // share it.
-                ClipboardHelper.copyText(mainActivity19.sixthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.caption1Row1, "TextView", clipboardManager);
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 21: {
                 MainActivity19 mainActivity19 = activity;
-                String itemName = mainActivity19.sixthTextView.getText().toString();
+                String itemName = mainActivity19.caption1Row1.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -242,7 +242,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 22: {
                 MainActivity19 mainActivity19 = activity;
-                String txt = mainActivity19.sixthTextView.getText().toString();
+                String txt = mainActivity19.caption1Row1.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -250,7 +250,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 23: {
                 MainActivity19 mainActivity19 = activity;
-                String itemName = mainActivity19.sixthTextView.getText().toString();
+                String itemName = mainActivity19.caption1Row1.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -259,7 +259,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             case 24: {
                 MainActivity19 mainActivity19 = activity;
                 // Index 24 reads the first text view, between branches that use the sixth.
-                String txt = mainActivity19.firstTextView.getText().toString();
+                String txt = mainActivity19.categoryTitle1.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -267,7 +267,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 25: {
                 MainActivity19 mainActivity19 = activity;
-                String itemName = mainActivity19.sixthTextView.getText().toString();
+                String itemName = mainActivity19.caption1Row1.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -278,13 +278,13 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 // Indices 26 to 28 cover the seventh text view: 26 copies it and 27 and 28 share
                 // it.
-                ClipboardHelper.copyText(mainActivity19.seventhTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.caption2Row1, "TextView", clipboardManager);
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 27: {
                 MainActivity19 mainActivity19 = activity;
-                String txt = mainActivity19.seventhTextView.getText().toString();
+                String txt = mainActivity19.caption2Row1.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 mainActivity19.startActivity(Intent.createChooser(i, "Share text via"));
@@ -292,7 +292,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             }
             case 28: {
                 MainActivity19 mainActivity19 = activity;
-                String itemName = mainActivity19.seventhTextView.getText().toString();
+                String itemName = mainActivity19.caption2Row1.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", itemName);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -302,7 +302,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
             // text view, so an unexpected index still performs a share instead of doing nothing.
             default: {
                 MainActivity19 mainActivity19 = activity;
-                String textShare = mainActivity19.seventhTextView.getText().toString();
+                String textShare = mainActivity19.caption2Row1.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textShare);
                 mainActivity19.startActivity(Intent.createChooser(shareIntent, "Share text via"));

@@ -95,7 +95,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
                 ClipboardManager ClipboardManager = (ClipboardManager) this.activity.getSystemService("clipboard");
                 // The "TextView" string is passed through to the helper as it stands. The copied
                 // text comes from label21.
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label21, "TextView", ClipboardManager);
+                clipboard.ClipboardHelper.copyText(this.activity.label21, "TextView", ClipboardManager);
                 // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown after the copy
                 // call returns, so a copy that throws shows no toast.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -138,7 +138,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             // share, except 13.
             case 9:
                 ClipboardManager ClipboardManager9 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label22, "TextView", ClipboardManager9);
+                clipboard.ClipboardHelper.copyText(this.activity.label22, "TextView", ClipboardManager9);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
@@ -186,7 +186,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             // Third clipboard branch, for label23. Cases 16 to 19 share that label.
             case 15:
                 ClipboardManager ClipboardManager15 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label23, "TextView", ClipboardManager15);
+                clipboard.ClipboardHelper.copyText(this.activity.label23, "TextView", ClipboardManager15);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
@@ -227,7 +227,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             // label24, except 24.
             case 20:
                 ClipboardManager ClipboardManager20 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label24, "TextView", ClipboardManager20);
+                clipboard.ClipboardHelper.copyText(this.activity.label24, "TextView", ClipboardManager20);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
@@ -276,7 +276,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             // label.
             case 26:
                 ClipboardManager ClipboardManager26 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label25, "TextView", ClipboardManager26);
+                clipboard.ClipboardHelper.copyText(this.activity.label25, "TextView", ClipboardManager26);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;

@@ -45,7 +45,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 MainActivity26 activity26 = activity;
                 // The text is read at click time, so the current contents are shared. An empty
                 // view sends an empty body.
-                String textShare = activity26.thirdTextView.getText().toString();
+                String textShare = activity26.labelb0.getText().toString();
                 // The send action with plain text and an empty subject. The text extra added next
                 // carries the actual content.
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -62,7 +62,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // The helper receives the text view and the fixed label "TextView", so every copy
                 // branch writes a clipboard entry with the same label.
-                ClipboardHelper.copyText(activity26.fourthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(activity26.labelc0, "TextView", clipboardManager);
                 // Duration 0 is Toast.LENGTH_SHORT. The message is shown only after copyText
                 // returns.
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -71,7 +71,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             case 2: {
                 MainActivity26 activity26 = activity;
                 // Indices 2 to 5 all share the fourth text view, which index 1 copies.
-                String text = activity26.fourthTextView.getText().toString();
+                String text = activity26.labelc0.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -79,7 +79,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity26 activity26 = activity;
-                String Label_text = activity26.fourthTextView.getText().toString();
+                String Label_text = activity26.labelc0.getText().toString();
                 Intent shareSubIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareSubIntent.putExtra("android.intent.extra.TEXT", Label_text);
                 activity26.startActivity(Intent.createChooser(shareSubIntent, "Share text via"));
@@ -87,7 +87,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 4: {
                 MainActivity26 activity26 = activity;
-                String Label_text = activity26.fourthTextView.getText().toString();
+                String Label_text = activity26.labelc0.getText().toString();
                 Intent shareLabelIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareLabelIntent.putExtra("android.intent.extra.TEXT", Label_text);
                 activity26.startActivity(Intent.createChooser(shareLabelIntent, "Share text via"));
@@ -95,7 +95,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 5: {
                 MainActivity26 activity26 = activity;
-                String Label_text = activity26.fourthTextView.getText().toString();
+                String Label_text = activity26.labelc0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", Label_text);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -106,13 +106,13 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Indices 6 to 9 and 11 cover the fifth text view: 6 copies it and the rest share
                 // it.
-                ClipboardHelper.copyText(activity26.fifthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(activity26.labeld0, "TextView", clipboardManager);
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 7: {
                 MainActivity26 activity26 = activity;
-                String l = activity26.fifthTextView.getText().toString();
+                String l = activity26.labeld0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", l);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -120,7 +120,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 8: {
                 MainActivity26 activity26 = activity;
-                String labelTextLabel = activity26.fifthTextView.getText().toString();
+                String labelTextLabel = activity26.labeld0.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", labelTextLabel);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -128,7 +128,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 9: {
                 MainActivity26 activity26 = activity;
-                String labelTextView = activity26.fifthTextView.getText().toString();
+                String labelTextView = activity26.labeld0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", labelTextView);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -138,7 +138,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 MainActivity26 activity26 = activity;
                 // Index 10 reads the first text view, in the middle of the fifth text view's
                 // branches.
-                String txtLabel = activity26.firstTextView.getText().toString();
+                String txtLabel = activity26.labelJ.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txtLabel);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -146,7 +146,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 11: {
                 MainActivity26 activity26 = activity;
-                String txt = activity26.fifthTextView.getText().toString();
+                String txt = activity26.labeld0.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -156,13 +156,13 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 MainActivity26 activity26 = activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Indices 12 to 16 cover the sixth text view: 12 copies it and 13 to 16 share it.
-                ClipboardHelper.copyText(activity26.sixthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(activity26.labele0, "TextView", clipboardManager);
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 13: {
                 MainActivity26 activity26 = activity;
-                String text = activity26.sixthTextView.getText().toString();
+                String text = activity26.labele0.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -170,7 +170,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 14: {
                 MainActivity26 activity26 = activity;
-                String text_label = activity26.sixthTextView.getText().toString();
+                String text_label = activity26.labele0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text_label);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -178,7 +178,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 15: {
                 MainActivity26 activity26 = activity;
-                String lbl = activity26.sixthTextView.getText().toString();
+                String lbl = activity26.labele0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", lbl);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -186,7 +186,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 16: {
                 MainActivity26 activity26 = activity;
-                String l = activity26.sixthTextView.getText().toString();
+                String l = activity26.labele0.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", l);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -197,13 +197,13 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Indices 17 to 20 and 22 cover the seventh text view: 17 copies it and the others
                 // share it.
-                ClipboardHelper.copyText(activity26.seventhTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(activity26.labelf0, "TextView", clipboardManager);
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 18: {
                 MainActivity26 activity26 = activity;
-                String text = activity26.seventhTextView.getText().toString();
+                String text = activity26.labelf0.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -211,7 +211,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 19: {
                 MainActivity26 activity26 = activity;
-                String textLabel = activity26.seventhTextView.getText().toString();
+                String textLabel = activity26.labelf0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", textLabel);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -219,7 +219,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 20: {
                 MainActivity26 activity26 = activity;
-                String txt = activity26.seventhTextView.getText().toString();
+                String txt = activity26.labelf0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -229,13 +229,13 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 MainActivity26 activity26 = activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Index 21 copies the second text view, which no share branch in this class reads.
-                ClipboardHelper.copyText(activity26.secondTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(activity26.labelK, "TextView", clipboardManager);
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 22: {
                 MainActivity26 activity26 = activity;
-                String text = activity26.seventhTextView.getText().toString();
+                String text = activity26.labelf0.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", text);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -245,13 +245,13 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 MainActivity26 activity26 = activity;
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Indices 23 to 27 cover the eighth text view: 23 copies it and 24 to 27 share it.
-                ClipboardHelper.copyText(activity26.eighthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(activity26.labelg0, "TextView", clipboardManager);
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 24: {
                 MainActivity26 activity26 = activity;
-                String txt = activity26.eighthTextView.getText().toString();
+                String txt = activity26.labelg0.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -259,7 +259,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 25: {
                 MainActivity26 activity26 = activity;
-                String txt = activity26.eighthTextView.getText().toString();
+                String txt = activity26.labelg0.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -267,7 +267,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 26: {
                 MainActivity26 activity26 = activity;
-                String txt = activity26.eighthTextView.getText().toString();
+                String txt = activity26.labelg0.getText().toString();
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 i.putExtra("android.intent.extra.TEXT", txt);
                 activity26.startActivity(Intent.createChooser(i, "Share text via"));
@@ -275,7 +275,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             }
             case 27: {
                 MainActivity26 activity26 = activity;
-                String textView = activity26.eighthTextView.getText().toString();
+                String textView = activity26.labelg0.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textView);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));
@@ -286,7 +286,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Index 28 copies the ninth text view, and the default branch shares that same
                 // view.
-                ClipboardHelper.copyText(activity26.ninthTextView, "TextView", clipboardManager);
+                ClipboardHelper.copyText(activity26.labelh0, "TextView", clipboardManager);
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -294,7 +294,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
             // view, so an out-of-range index still results in a share.
             default: {
                 MainActivity26 activity26 = activity;
-                String l = activity26.ninthTextView.getText().toString();
+                String l = activity26.labelh0.getText().toString();
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", l);
                 activity26.startActivity(Intent.createChooser(shareIntent, "Share text via"));

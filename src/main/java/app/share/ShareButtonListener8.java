@@ -44,8 +44,8 @@ public final class ShareButtonListener8 implements View.OnClickListener {
         // branches near each one mostly read the same label.
         switch (caseIndex) {
             case 0:
-                // Index 0 shares label20 directly, with no clipboard branch before it.
-                String shareBody00 = this.activity.label20.getText().toString();
+                // Index 0 shares textView20 directly, with no clipboard branch before it.
+                String shareBody00 = this.activity.textView20.getText().toString();
                 
                 // The intent is action SEND with type text/plain and a blank subject. The body is
                 // added on the next line.
@@ -60,7 +60,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 // "clipboard" equals Context.CLIPBOARD_SERVICE. The result is cast to
                 // ClipboardManager before the copy call uses it.
                 ClipboardManager ClipboardManager = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label21, "TextView", ClipboardManager);
+                clipboard.ClipboardHelper.copyText(this.activity.textView21, "TextView", ClipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT. The same confirmation text is shown by
                 // every clipboard branch.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -68,7 +68,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 2:
-                String shareBody02 = this.activity.label21.getText().toString();
+                String shareBody02 = this.activity.textView21.getText().toString();
                 
                 Intent intent02 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent02.putExtra("android.intent.extra.TEXT", shareBody02);
@@ -76,7 +76,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 3:
-                String shareBody03 = this.activity.label21.getText().toString();
+                String shareBody03 = this.activity.textView21.getText().toString();
                 
                 Intent intent03 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent03.putExtra("android.intent.extra.TEXT", shareBody03);
@@ -84,7 +84,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 4:
-                String shareBody04 = this.activity.label21.getText().toString();
+                String shareBody04 = this.activity.textView21.getText().toString();
                 
                 Intent intent04 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent04.putExtra("android.intent.extra.TEXT", shareBody04);
@@ -92,7 +92,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 5:
-                String shareBody05 = this.activity.label21.getText().toString();
+                String shareBody05 = this.activity.textView21.getText().toString();
                 
                 Intent intent05 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent05.putExtra("android.intent.extra.TEXT", shareBody05);
@@ -101,13 +101,13 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             
             case 6:
                 ClipboardManager ClipboardManager6 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label22, "TextView", ClipboardManager6);
+                clipboard.ClipboardHelper.copyText(this.activity.textView22, "TextView", ClipboardManager6);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
             
             case 7:
-                String shareBody07 = this.activity.label22.getText().toString();
+                String shareBody07 = this.activity.textView22.getText().toString();
                 
                 Intent intent07 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent07.putExtra("android.intent.extra.TEXT", shareBody07);
@@ -115,7 +115,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 8:
-                String shareBody08 = this.activity.label22.getText().toString();
+                String shareBody08 = this.activity.textView22.getText().toString();
                 
                 Intent intent08 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent08.putExtra("android.intent.extra.TEXT", shareBody08);
@@ -123,7 +123,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 9:
-                String shareBody09 = this.activity.label22.getText().toString();
+                String shareBody09 = this.activity.textView22.getText().toString();
                 
                 Intent intent09 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent09.putExtra("android.intent.extra.TEXT", shareBody09);
@@ -131,8 +131,8 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 10:
-                // Index 10 shares label10, unlike the label22 branches on either side of it.
-                String shareBody10 = this.activity.label10.getText().toString();
+                // Index 10 shares textView10, unlike the textView22 branches on either side of it.
+                String shareBody10 = this.activity.textView10.getText().toString();
                 
                 Intent intent10 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent10.putExtra("android.intent.extra.TEXT", shareBody10);
@@ -140,7 +140,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 11:
-                String shareBody11 = this.activity.label22.getText().toString();
+                String shareBody11 = this.activity.textView22.getText().toString();
                 
                 Intent intent11 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent11.putExtra("android.intent.extra.TEXT", shareBody11);
@@ -148,15 +148,15 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 12:
-                // Copies label23. Cases 13 to 16 share that label.
+                // Copies textView23. Cases 13 to 16 share that label.
                 ClipboardManager ClipboardManager12 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label23, "TextView", ClipboardManager12);
+                clipboard.ClipboardHelper.copyText(this.activity.textView23, "TextView", ClipboardManager12);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
             
             case 13:
-                String shareBody13 = this.activity.label23.getText().toString();
+                String shareBody13 = this.activity.textView23.getText().toString();
                 
                 Intent intent13 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent13.putExtra("android.intent.extra.TEXT", shareBody13);
@@ -164,7 +164,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 14:
-                String shareBody14 = this.activity.label23.getText().toString();
+                String shareBody14 = this.activity.textView23.getText().toString();
                 
                 Intent intent14 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent14.putExtra("android.intent.extra.TEXT", shareBody14);
@@ -172,7 +172,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 15:
-                String shareBody15 = this.activity.label23.getText().toString();
+                String shareBody15 = this.activity.textView23.getText().toString();
                 
                 Intent intent15 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent15.putExtra("android.intent.extra.TEXT", shareBody15);
@@ -180,7 +180,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 16:
-                String shareBody16 = this.activity.label23.getText().toString();
+                String shareBody16 = this.activity.textView23.getText().toString();
                 
                 Intent intent16 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent16.putExtra("android.intent.extra.TEXT", shareBody16);
@@ -188,15 +188,15 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 17:
-                // Copies label24. Cases 18 to 20 and 22 share it.
+                // Copies textView24. Cases 18 to 20 and 22 share it.
                 ClipboardManager ClipboardManager17 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label24, "TextView", ClipboardManager17);
+                clipboard.ClipboardHelper.copyText(this.activity.textView24, "TextView", ClipboardManager17);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
             
             case 18:
-                String shareBody18 = this.activity.label24.getText().toString();
+                String shareBody18 = this.activity.textView24.getText().toString();
                 
                 Intent intent18 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent18.putExtra("android.intent.extra.TEXT", shareBody18);
@@ -204,7 +204,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 19:
-                String shareBody19 = this.activity.label24.getText().toString();
+                String shareBody19 = this.activity.textView24.getText().toString();
                 
                 Intent intent19 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent19.putExtra("android.intent.extra.TEXT", shareBody19);
@@ -212,7 +212,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 20:
-                String shareBody20 = this.activity.label24.getText().toString();
+                String shareBody20 = this.activity.textView24.getText().toString();
                 
                 Intent intent20 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent20.putExtra("android.intent.extra.TEXT", shareBody20);
@@ -221,14 +221,14 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             
             case 21:
                 ClipboardManager ClipboardManager21 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                // Copies label27. No share branch in this listener reads label27.
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label27, "TextView", ClipboardManager21);
+                // Copies textView27. No share branch in this listener reads textView27.
+                clipboard.ClipboardHelper.copyText(this.activity.textView27, "TextView", ClipboardManager21);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
             
             case 22:
-                String shareBody22 = this.activity.label24.getText().toString();
+                String shareBody22 = this.activity.textView24.getText().toString();
                 
                 Intent intent22 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent22.putExtra("android.intent.extra.TEXT", shareBody22);
@@ -237,14 +237,14 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             
             case 23:
                 ClipboardManager ClipboardManager23 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                // Copies label25. Cases 24 to 27 share it.
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label25, "TextView", ClipboardManager23);
+                // Copies textView25. Cases 24 to 27 share it.
+                clipboard.ClipboardHelper.copyText(this.activity.textView25, "TextView", ClipboardManager23);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
             
             case 24:
-                String shareBody24 = this.activity.label25.getText().toString();
+                String shareBody24 = this.activity.textView25.getText().toString();
                 
                 Intent intent24 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent24.putExtra("android.intent.extra.TEXT", shareBody24);
@@ -252,7 +252,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 25:
-                String shareBody25 = this.activity.label25.getText().toString();
+                String shareBody25 = this.activity.textView25.getText().toString();
                 
                 Intent intent25 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent25.putExtra("android.intent.extra.TEXT", shareBody25);
@@ -260,7 +260,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 26:
-                String shareBody26 = this.activity.label25.getText().toString();
+                String shareBody26 = this.activity.textView25.getText().toString();
                 
                 Intent intent26 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent26.putExtra("android.intent.extra.TEXT", shareBody26);
@@ -268,7 +268,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 27:
-                String shareBody27 = this.activity.label25.getText().toString();
+                String shareBody27 = this.activity.textView25.getText().toString();
                 
                 Intent intent27 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent27.putExtra("android.intent.extra.TEXT", shareBody27);
@@ -277,16 +277,16 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             
             case 28:
                 ClipboardManager ClipboardManager28 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                // Copies label26, the label the default branch also shares.
-                clipboard.ClipboardHelper.copyToClipboard(this.activity.label26, "TextView", ClipboardManager28);
+                // Copies textView26, the label the default branch also shares.
+                clipboard.ClipboardHelper.copyText(this.activity.textView26, "TextView", ClipboardManager28);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
             
             // Handles every index not listed above, including negatives and values from 29 up, by
-            // sharing label26. An index out of range still opens a chooser.
+            // sharing textView26. An index out of range still opens a chooser.
             default:
-                String shareBody29 = this.activity.label26.getText().toString();
+                String shareBody29 = this.activity.textView26.getText().toString();
                 
                 Intent intent29 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent29.putExtra("android.intent.extra.TEXT", shareBody29);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity10;
 
 /**
@@ -81,7 +82,7 @@ public final class ShareClickListener10 implements android.view.View.OnClickList
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 // "TextView" is passed as the clip label; the copied content comes from
                 // captionText38 itself.
-                helpers.ClipboardHelper.copyText(activity.captionText38, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.captionText38, "TextView", clipboard);
                 // The toast appears after the copy call returns, whether or not anything was
                 // actually written. It is short-lived and tied to the activity context.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -125,7 +126,7 @@ public final class ShareClickListener10 implements android.view.View.OnClickList
             case 10: {
                 // Same clipboard path as mode 4, applied to captionText39.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                helpers.ClipboardHelper.copyText(activity.captionText39, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.captionText39, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -160,7 +161,7 @@ public final class ShareClickListener10 implements android.view.View.OnClickList
             case 15: {
                 // Same clipboard path, applied to captionText40.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                helpers.ClipboardHelper.copyText(activity.captionText40, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.captionText40, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -195,7 +196,7 @@ public final class ShareClickListener10 implements android.view.View.OnClickList
             case 20: {
                 // Copies captionText1, a view that no share mode in this listener reads.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                helpers.ClipboardHelper.copyText(activity.captionText1, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.captionText1, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -216,7 +217,7 @@ public final class ShareClickListener10 implements android.view.View.OnClickList
             case 23: {
                 // Copies captionText5; modes 24 to 27 share the same view.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                helpers.ClipboardHelper.copyText(activity.captionText5, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.captionText5, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -251,7 +252,7 @@ public final class ShareClickListener10 implements android.view.View.OnClickList
             case 28: {
                 // Copies captionText6, the same view the default case shares.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                helpers.ClipboardHelper.copyText(activity.captionText6, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.captionText6, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+
 import com.syleza.unlimitedsad.MainActivity17;
 
 /**
@@ -69,7 +71,7 @@ public final class ShareClickListener17 implements android.view.View.OnClickList
                 // content-package ClipboardManager.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                 // "TextView" is only the clip label; the copied content comes from label18.
-                helpers.ClipboardHelper.copyText(activity.label18, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.label18, "TextView", clipboard);
                 // The toast is shown after the copy, without any check on whether the copy
                 // succeeded.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -113,7 +115,7 @@ public final class ShareClickListener17 implements android.view.View.OnClickList
             case 10: {
                 // Clipboard path as in mode 4, using label19.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                helpers.ClipboardHelper.copyText(activity.label19, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.label19, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -148,7 +150,7 @@ public final class ShareClickListener17 implements android.view.View.OnClickList
             case 15: {
                 // Clipboard path as in mode 4, using label20.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                helpers.ClipboardHelper.copyText(activity.label20, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.label20, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }

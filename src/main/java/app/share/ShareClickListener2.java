@@ -39,17 +39,17 @@ public final class ShareClickListener2 implements View.OnClickListener{
      */
     @Override
     public final void onClick(View v) {
-        // Mapping of index to text view. Copy branches: 4 uses labelO, 9 uses labelP, 15 uses
-        // labelQ, 20 uses labelR and 26 uses labelS. Share branches: 0, 1 and 3 use labelN. 2, 13
-        // and 24 use labelI. 5 to 8 use labelO. 10 to 12 and 14 use labelP. 16 to 19 use labelQ.
-        // 21 to 23 and 25 use labelR. 27, 28 and the default use labelS.
+        // Mapping of index to text view. Copy branches: 4 uses labelG0, 9 uses labelH0, 15 uses
+        // labelI0, 20 uses labelJ0 and 26 uses labelK0. Share branches: 0, 1 and 3 use labelF0. 2, 13
+        // and 24 use labelA0. 5 to 8 use labelG0. 10 to 12 and 14 use labelH0. 16 to 19 use labelI0.
+        // 21 to 23 and 25 use labelJ0. 27, 28 and the default use labelK0.
         switch (index) {
             case 3: {
                 final MainActivity16 activity = this.activity;
                 // The text is read when the user clicks, not when the listener is built, so later
                 // edits to the label are included. An empty label still opens the chooser, with an
                 // empty body.
-                String s = activity.labelN.getText().toString();
+                String s = activity.labelF0.getText().toString();
                 // The subject is set to an empty string rather than left out, so receiving apps
                 // see a subject key with no text. The shared content goes only in EXTRA_TEXT
                 // below.
@@ -66,7 +66,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 22: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelR.getText().toString();
+                String s = activity.labelJ0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -75,7 +75,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 6: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelO.getText().toString();
+                String s = activity.labelG0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -84,7 +84,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 13: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelI.getText().toString();
+                String s = activity.labelA0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -98,7 +98,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The text view itself is passed in, not its string, so the helper reads the
                 // content at this moment. "TextView" is passed as the clip label.
-                ClipboardHelper.copyText(activity.labelP, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelH0, "TextView", cm);
                 // A duration of 0 equals Toast.LENGTH_SHORT. The message is shown after the copy
                 // call returns, whether or not anything was actually copied.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -106,7 +106,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 18: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelQ.getText().toString();
+                String s = activity.labelI0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -115,9 +115,9 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 19: {
                 final MainActivity16 activity = this.activity;
-                // Index 19 reads labelQ, the same as 16, 17 and 18, so those four indices behave
+                // Index 19 reads labelI0, the same as 16, 17 and 18, so those four indices behave
                 // identically.
-                String s = activity.labelQ.getText().toString();
+                String s = activity.labelI0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -127,13 +127,13 @@ public final class ShareClickListener2 implements View.OnClickListener{
             case 20: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelR, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelJ0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 10: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelP.getText().toString();
+                String s = activity.labelH0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -142,7 +142,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 5: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelO.getText().toString();
+                String s = activity.labelG0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -151,7 +151,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 11: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelP.getText().toString();
+                String s = activity.labelH0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -160,7 +160,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 28: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelS.getText().toString();
+                String s = activity.labelK0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -169,7 +169,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 1: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelN.getText().toString();
+                String s = activity.labelF0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -179,13 +179,13 @@ public final class ShareClickListener2 implements View.OnClickListener{
             case 15: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelQ, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelI0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 21: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelR.getText().toString();
+                String s = activity.labelJ0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -194,7 +194,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 2: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelI.getText().toString();
+                String s = activity.labelA0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -203,7 +203,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 0: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelN.getText().toString();
+                String s = activity.labelF0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -212,7 +212,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 8: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelO.getText().toString();
+                String s = activity.labelG0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -221,7 +221,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 16: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelQ.getText().toString();
+                String s = activity.labelI0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -230,7 +230,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 27: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelS.getText().toString();
+                String s = activity.labelK0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -239,7 +239,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 7: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelO.getText().toString();
+                String s = activity.labelG0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -248,7 +248,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 24: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelI.getText().toString();
+                String s = activity.labelA0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -257,7 +257,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 25: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelR.getText().toString();
+                String s = activity.labelJ0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -267,13 +267,13 @@ public final class ShareClickListener2 implements View.OnClickListener{
             case 26: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelS, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelK0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 12: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelP.getText().toString();
+                String s = activity.labelH0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -282,7 +282,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 14: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelP.getText().toString();
+                String s = activity.labelH0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -292,13 +292,13 @@ public final class ShareClickListener2 implements View.OnClickListener{
             case 4: {
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.labelO, "TextView", cm);
+                ClipboardHelper.copyText(activity.labelG0, "TextView", cm);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 break;
             }
             case 17: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelQ.getText().toString();
+                String s = activity.labelI0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
@@ -307,18 +307,18 @@ public final class ShareClickListener2 implements View.OnClickListener{
             }
             case 23: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelR.getText().toString();
+                String s = activity.labelJ0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);
                 activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
-            // Any index outside 0 to 28, including negative ones, shares labelS instead of
+            // Any index outside 0 to 28, including negative ones, shares labelK0 instead of
             // throwing an error, so an invalid index produces no visible failure.
             default: {
                 final MainActivity16 activity = this.activity;
-                String s = activity.labelS.getText().toString();
+                String s = activity.labelK0.getText().toString();
                 Intent i = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain",
                         Intent.EXTRA_SUBJECT, "");
                 i.putExtra(Intent.EXTRA_TEXT, s);

@@ -33,7 +33,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
         // case for the fifth, sixth or seventh view here.
         switch (action) {
             case 0: {
-                String smstext = activity.firstSmsView.getText().toString();
+                String smstext = activity.textView17.getText().toString();
                 // Subject is always empty; the message goes only in EXTRA_TEXT.
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
@@ -45,7 +45,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             // Matched only when no case fits, whatever its place in the switch; ids 19 and above
             // share otherSmsView.
             default: {
-                String text21 = activity.otherSmsView.getText().toString();
+                String text21 = activity.textView2.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -55,7 +55,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             // Ids 0 to 3 all share firstSmsView.
             case 1: {
-                String smstext = activity.firstSmsView.getText().toString();
+                String smstext = activity.textView17.getText().toString();
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
@@ -64,7 +64,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 2: {
-                String text21 = activity.firstSmsView.getText().toString();
+                String text21 = activity.textView17.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -73,7 +73,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 3: {
-                String smstext = activity.firstSmsView.getText().toString();
+                String smstext = activity.textView17.getText().toString();
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
@@ -84,14 +84,14 @@ public final class ShareClickListener21 implements View.OnClickListener {
             case 4: {
                 // Copy actions are at ids 4, 10 and 15, one each for the second, third and fourth
                 // views; the ids after each share the same view.
-                ClipboardHelper.copyText(activity.secondSmsView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.textView18, "TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 // Shown once the copy call returns; it does not confirm the clipboard content.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 5: {
-                String text21 = activity.secondSmsView.getText().toString();
+                String text21 = activity.textView18.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -100,7 +100,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 6: {
-                String smstext = activity.secondSmsView.getText().toString();
+                String smstext = activity.textView18.getText().toString();
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
@@ -109,7 +109,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 7: {
-                String text21 = activity.secondSmsView.getText().toString();
+                String text21 = activity.textView18.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -119,7 +119,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             case 8: {
                 // Reads otherSmsView, unlike cases 5 to 9 around it, which all read secondSmsView.
-                String text21 = activity.otherSmsView.getText().toString();
+                String text21 = activity.textView2.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -128,7 +128,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 9: {
-                String smstext = activity.secondSmsView.getText().toString();
+                String smstext = activity.textView18.getText().toString();
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
@@ -139,13 +139,13 @@ public final class ShareClickListener21 implements View.OnClickListener {
             case 10: {
                 // The system service result is cast without a null check before being handed to
                 // ClipboardHelper.
-                ClipboardHelper.copyText(activity.thirdSmsView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.textView19, "TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 11: {
-                String text21 = activity.thirdSmsView.getText().toString();
+                String text21 = activity.textView19.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -154,7 +154,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 12: {
-                String smstext = activity.thirdSmsView.getText().toString();
+                String smstext = activity.textView19.getText().toString();
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
@@ -163,7 +163,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 13: {
-                String text21 = activity.thirdSmsView.getText().toString();
+                String text21 = activity.textView19.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -172,7 +172,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 14: {
-                String smstext = activity.thirdSmsView.getText().toString();
+                String smstext = activity.textView19.getText().toString();
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);
@@ -181,13 +181,13 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 15: {
-                ClipboardHelper.copyText(activity.fourthSmsView, "TextView", (ClipboardManager) activity.getSystemService("clipboard"));
+                ClipboardHelper.copyText(activity.textView20, "TextView", (ClipboardManager) activity.getSystemService("clipboard"));
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
 
             case 16: {
-                String text21 = activity.fourthSmsView.getText().toString();
+                String text21 = activity.textView20.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -196,7 +196,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
             }
 
             case 17: {
-                String text21 = activity.fourthSmsView.getText().toString();
+                String text21 = activity.textView20.getText().toString();
                 Intent i21 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i21.putExtra(Intent.EXTRA_TEXT, text21);
@@ -206,7 +206,7 @@ public final class ShareClickListener21 implements View.OnClickListener {
 
             // Highest id with its own case; 19 and above go to default.
             case 18: {
-                String smstext = activity.fourthSmsView.getText().toString();
+                String smstext = activity.textView20.getText().toString();
                 Intent i17 = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT
                     , "");
                 i17.putExtra(Intent.EXTRA_TEXT, smstext);

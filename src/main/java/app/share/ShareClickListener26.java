@@ -34,7 +34,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         // Read at click time so the current text of the view is sent, not the text present when
         // the listener was made.
-        String firstSms = activity.firstSms.getText().toString();
+        String firstSms = activity.labelY.getText().toString();
 
         // Empty subject; the message travels only in the TEXT extra.
         Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -49,7 +49,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 1:
         MainActivity26 activity1 = this.activity;
 
-        String firstSms1 = activity1.firstSms.getText().toString();
+        String firstSms1 = activity1.labelY.getText().toString();
 
         Intent intent1 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -62,7 +62,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 2:
         MainActivity26 activity2 = this.activity;
 
-        String firstSms2 = activity2.firstSms.getText().toString();
+        String firstSms2 = activity2.labelY.getText().toString();
 
         Intent intent2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -75,7 +75,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 3:
         MainActivity26 activity3 = this.activity;
 
-        String firstSms3 = activity3.firstSms.getText().toString();
+        String firstSms3 = activity3.labelY.getText().toString();
 
         Intent intent3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -91,7 +91,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
         // The clipboard service is fetched on every click rather than stored in the listener.
         ClipboardManager clipboardManager = (ClipboardManager) activity4.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ClipboardHelper.copyText(activity4.secondSms, "TextView", clipboardManager);
+        ClipboardHelper.copyText(activity4.labelZ, "TextView", clipboardManager);
 
         // Confirmation toast is identical for every copy case.
         Toast.makeText(activity4, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -101,7 +101,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 5:
         MainActivity26 activity5 = this.activity;
 
-        String secondSms = activity5.secondSms.getText().toString();
+        String secondSms = activity5.labelZ.getText().toString();
 
         Intent intent4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -114,7 +114,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 6:
         MainActivity26 activity6 = this.activity;
 
-        String secondSms1 = activity6.secondSms.getText().toString();
+        String secondSms1 = activity6.labelZ.getText().toString();
 
         Intent intent5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -127,7 +127,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 7:
         MainActivity26 activity7 = this.activity;
 
-        String secondSms2 = activity7.secondSms.getText().toString();
+        String secondSms2 = activity7.labelZ.getText().toString();
 
         Intent intent6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -141,7 +141,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 8:
         MainActivity26 activity8 = this.activity;
 
-        String extraSms = activity8.extraSms.getText().toString();
+        String extraSms = activity8.labelJ.getText().toString();
 
         Intent intent7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -154,7 +154,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 9:
         MainActivity26 activity9 = this.activity;
 
-        String secondSms3 = activity9.secondSms.getText().toString();
+        String secondSms3 = activity9.labelZ.getText().toString();
 
         Intent intent8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -169,7 +169,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         ClipboardManager clipboardManager1 = (ClipboardManager) activity10.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ClipboardHelper.copyText(activity10.thirdSms, "TextView", clipboardManager1);
+        ClipboardHelper.copyText(activity10.labela0, "TextView", clipboardManager1);
 
         Toast.makeText(activity10, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
@@ -178,7 +178,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 11:
         MainActivity26 activity11 = this.activity;
 
-        String thirdSms = activity11.thirdSms.getText().toString();
+        String thirdSms = activity11.labela0.getText().toString();
 
         Intent intent9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -191,7 +191,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 12:
         MainActivity26 activity12 = this.activity;
 
-        String thirdSms1 = activity12.thirdSms.getText().toString();
+        String thirdSms1 = activity12.labela0.getText().toString();
 
         Intent intent10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -204,7 +204,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 13:
         MainActivity26 activity13 = this.activity;
 
-        String thirdSms2 = activity13.thirdSms.getText().toString();
+        String thirdSms2 = activity13.labela0.getText().toString();
 
         Intent intent11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -217,7 +217,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 14:
         MainActivity26 activity14 = this.activity;
 
-        String thirdSms3 = activity14.thirdSms.getText().toString();
+        String thirdSms3 = activity14.labela0.getText().toString();
 
         Intent intent12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -232,7 +232,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
 
         ClipboardManager clipboardManager2 = (ClipboardManager) activity15.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ClipboardHelper.copyText(activity15.fourthSms, "TextView", clipboardManager2);
+        ClipboardHelper.copyText(activity15.labelb0, "TextView", clipboardManager2);
 
         Toast.makeText(activity15, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
@@ -241,7 +241,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 16:
         MainActivity26 activity16 = this.activity;
 
-        String fourthSms = activity16.fourthSms.getText().toString();
+        String fourthSms = activity16.labelb0.getText().toString();
 
         Intent intent13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -254,7 +254,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 17:
         MainActivity26 activity17 = this.activity;
 
-        String fourthSms1 = activity17.fourthSms.getText().toString();
+        String fourthSms1 = activity17.labelb0.getText().toString();
 
         Intent intent14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -267,7 +267,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       case 18:
         MainActivity26 activity18 = this.activity;
 
-        String fourthSms2 = activity18.fourthSms.getText().toString();
+        String fourthSms2 = activity18.labelb0.getText().toString();
 
         Intent intent15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 
@@ -281,7 +281,7 @@ public final class ShareClickListener26 implements View.OnClickListener {
       default:
         MainActivity26 activity20 = this.activity;
 
-        String extraSms1 = activity20.extraSms.getText().toString();
+        String extraSms1 = activity20.labelJ.getText().toString();
 
         Intent intent16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
 

@@ -42,7 +42,7 @@ implements View.OnClickListener {
                 // The view text is read here on each click, so an empty view produces an empty
                 // share.
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
-                String shareBody = this.activity.messageText1.getText().toString();
+                String shareBody = this.activity.text17.getText().toString();
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser appears on every click, even if the user has picked a default
                 // sharing app before.
@@ -50,21 +50,21 @@ implements View.OnClickListener {
                 break;
             }
             case 1: {
-                String shareBody = this.activity.messageText1.getText().toString();
+                String shareBody = this.activity.text17.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 2: {
-                String shareBody = this.activity.messageText1.getText().toString();
+                String shareBody = this.activity.text17.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 3: {
-                String shareBody = this.activity.messageText1.getText().toString();
+                String shareBody = this.activity.text17.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
@@ -73,36 +73,36 @@ implements View.OnClickListener {
             case 4: {
                 // getSystemService returns Object, so the cast is required.
                 ClipboardManager manager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(this.activity.messageText2, "TextView", manager);
+                clipboard.ClipboardHelper.copyText(this.activity.text18, "TextView", manager);
                 // The toast is shown after the copy call returns.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
-                String shareBody = this.activity.messageText2.getText().toString();
+                String shareBody = this.activity.text18.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 6: {
-                String shareBody = this.activity.messageText2.getText().toString();
+                String shareBody = this.activity.text18.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 7: {
-                String shareBody = this.activity.messageText2.getText().toString();
+                String shareBody = this.activity.text18.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 8: {
-                // Mode 8 and the default branch both read extraMessageText, while neighbouring
+                // Mode 8 and the default branch both read text2, while neighbouring
                 // modes read the numbered message views.
-                String shareBody =  this.activity.extraMessageText.getText().toString();
+                String shareBody =  this.activity.text2.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
@@ -111,69 +111,69 @@ implements View.OnClickListener {
             case 9: {
 
 
-                String shareBody =  this.activity.messageText2.getText().toString();
+                String shareBody =  this.activity.text18.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
-            // Mode 10 copies messageText3, and modes 11 to 14 share the same view.
+            // Mode 10 copies text19, and modes 11 to 14 share the same view.
             case 10: { ClipboardManager manager = (ClipboardManager) this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(this.activity.messageText3, "TextView", manager);
+                clipboard.ClipboardHelper.copyText(this.activity.text19, "TextView", manager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
-                String shareBody =  this.activity.messageText3.getText().toString();
+                String shareBody =  this.activity.text19.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 12: {
-                String shareBody =  this.activity.messageText3.getText().toString();
+                String shareBody =  this.activity.text19.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 13: {
-                String shareBody =  this.activity.messageText3.getText().toString();
+                String shareBody =  this.activity.text19.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 14: {
-                String shareBody =  this.activity.messageText3.getText().toString();
+                String shareBody =  this.activity.text19.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
-            // Mode 15 copies messageText4, and modes 16 to 18 share it.
+            // Mode 15 copies text20, and modes 16 to 18 share it.
             case 15: {
                 ClipboardManager manager = (ClipboardManager)this.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(this.activity.messageText4, "TextView", manager);
+                clipboard.ClipboardHelper.copyText(this.activity.text20, "TextView", manager);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
-                String shareBody =  this.activity.messageText4.getText().toString();
+                String shareBody =  this.activity.text20.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 17: {
-                String shareBody =  this.activity.messageText4.getText().toString();
+                String shareBody =  this.activity.text20.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
                 break;
             }
             case 18: {
-                String shareBody =  this.activity.messageText4.getText().toString();
+                String shareBody =  this.activity.text20.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));
@@ -182,7 +182,7 @@ implements View.OnClickListener {
             // The default branch covers every mode without its own case, including values outside
             // 0 to 18.
             default: {
-                String shareBody =  this.activity.extraMessageText.getText().toString();
+                String shareBody =  this.activity.text2.getText().toString();
                 Intent i = intents.IntentFactory.createIntent(Intent.ACTION_SEND,"text/plain",Intent.EXTRA_SUBJECT,"");
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
                 this.activity.startActivity(Intent.createChooser(i, "Share text via"));

@@ -47,7 +47,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                 {
                     // The text is read at click time, so the share carries whatever the view shows
                     // at that moment, not its text when the listener was created.
-                    String text = activity1.firstSmsView.getText().toString();
+                    String text = activity1.labelLowerS0.getText().toString();
                     // Builds a plain-text SEND intent with the subject extra set. The body goes in
                     // the TEXT extra on the next line.
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -58,12 +58,12 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                     return;
                 }
             }
-            // Cases 0 to 3 all share firstSmsView in the same way, so these indexes act the same
+            // Cases 0 to 3 all share labelLowerS0 in the same way, so these indexes act the same
             // from the user's side.
             case 1: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.firstSmsView.getText().toString();
+                    String text = activity1.labelLowerS0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -73,7 +73,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 2: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.firstSmsView.getText().toString();
+                    String text = activity1.labelLowerS0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -83,14 +83,14 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 3: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.firstSmsView.getText().toString();
+                    String text = activity1.labelLowerS0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Copy branch for secondSmsView. It does not start any activity, so the user stays on
+            // Copy branch for labelLowerT0. It does not start any activity, so the user stays on
             // the screen.
             case 4: {
                 MainActivity4 activity1 = activity;
@@ -101,18 +101,18 @@ public final class ShareCopyClickListener implements View.OnClickListener {
                     // The view itself is passed, not its string, so ClipboardHelper decides what
                     // text is copied. The "TextView" argument is passed unchanged on every copy
                     // branch.
-                    ClipboardHelper.copyText(activity1.secondSmsView, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity1.labelLowerT0, "TextView", clipboard);
                     // The short toast is the only feedback for a copy. It is shown after copyText
                     // returns, so it appears only if that call does not throw.
                     Toast.makeText(activity1, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
-            // Cases 5 to 7 share secondSmsView, the same view that case 4 copies.
+            // Cases 5 to 7 share labelLowerT0, the same view that case 4 copies.
             case 5: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.secondSmsView.getText().toString();
+                    String text = activity1.labelLowerT0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -122,7 +122,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 6: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.secondSmsView.getText().toString();
+                    String text = activity1.labelLowerT0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -132,43 +132,43 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 7: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.secondSmsView.getText().toString();
+                    String text = activity1.labelLowerT0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Case 8 reads thirdSmsView even though it sits between indexes that use
-            // secondSmsView. Changing the mapping here changes which text the button bound to 8
+            // Case 8 reads labelL3 even though it sits between indexes that use
+            // labelLowerT0. Changing the mapping here changes which text the button bound to 8
             // sends.
             case 8: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.thirdSmsView.getText().toString();
+                    String text = activity1.labelL3.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Case 9 reads secondSmsView again, not thirdSmsView or fourthSmsView.
+            // Case 9 reads labelLowerT0 again, not labelL3 or labelLowerU0.
             case 9: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.secondSmsView.getText().toString();
+                    String text = activity1.labelLowerT0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Copy branch for fourthSmsView. Cases 11 to 14 then share the same view.
+            // Copy branch for labelLowerU0. Cases 11 to 14 then share the same view.
             case 10: {
                 MainActivity4 activity1 = activity;
                 {
                     final ClipboardManager clipboard = (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.copyText(activity1.fourthSmsView, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity1.labelLowerU0, "TextView", clipboard);
                     Toast.makeText(activity1, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -176,7 +176,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 11: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fourthSmsView.getText().toString();
+                    String text = activity1.labelLowerU0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -186,7 +186,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 12: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fourthSmsView.getText().toString();
+                    String text = activity1.labelLowerU0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -196,7 +196,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 13: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fourthSmsView.getText().toString();
+                    String text = activity1.labelLowerU0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -206,19 +206,19 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 14: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fourthSmsView.getText().toString();
+                    String text = activity1.labelLowerU0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Copy branch for fifthSmsView. Cases 16 to 18 and case 21 share the same view.
+            // Copy branch for labelLowerV0. Cases 16 to 18 and case 21 share the same view.
             case 15: {
                 MainActivity4 activity1 = activity;
                 {
                     final ClipboardManager clipboard = (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.copyText(activity1.fifthSmsView, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity1.labelLowerV0, "TextView", clipboard);
                     Toast.makeText(activity1, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -226,7 +226,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 16: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fifthSmsView.getText().toString();
+                    String text = activity1.labelLowerV0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -236,7 +236,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 17: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fifthSmsView.getText().toString();
+                    String text = activity1.labelLowerV0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -246,32 +246,32 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 18: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fifthSmsView.getText().toString();
+                    String text = activity1.labelLowerV0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Case 19 and case 22 both read thirdSmsView, out of step with their neighbouring
+            // Case 19 and case 22 both read labelL3, out of step with their neighbouring
             // indexes.
             case 19: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.thirdSmsView.getText().toString();
+                    String text = activity1.labelL3.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Case 20 is the only branch in this class that uses sixthSmsView, and it copies
+            // Case 20 is the only branch in this class that uses labelI, and it copies
             // rather than shares.
             case 20: {
                 MainActivity4 activity1 = activity;
                 {
                     final ClipboardManager clipboard = (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.copyText(activity1.sixthSmsView, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity1.labelI, "TextView", clipboard);
                     Toast.makeText(activity1, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -279,7 +279,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 21: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.fifthSmsView.getText().toString();
+                    String text = activity1.labelLowerV0.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -289,19 +289,19 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 22: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.thirdSmsView.getText().toString();
+                    String text = activity1.labelL3.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Copy branch for seventhSmsView. Cases 24 to 27 share the same view.
+            // Copy branch for labelM. Cases 24 to 27 share the same view.
             case 23: {
                 MainActivity4 activity1 = activity;
                 {
                     final ClipboardManager clipboard = (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.copyText(activity1.seventhSmsView, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity1.labelM, "TextView", clipboard);
                     Toast.makeText(activity1, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -309,7 +309,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 24: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.seventhSmsView.getText().toString();
+                    String text = activity1.labelM.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -319,7 +319,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 25: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.seventhSmsView.getText().toString();
+                    String text = activity1.labelM.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -329,7 +329,7 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 26: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.seventhSmsView.getText().toString();
+                    String text = activity1.labelM.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
@@ -339,29 +339,29 @@ public final class ShareCopyClickListener implements View.OnClickListener {
             case 27: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.seventhSmsView.getText().toString();
+                    String text = activity1.labelM.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));
                     return;
                 }
             }
-            // Copy branch for eighthSmsView. The default branch below shares the same view.
+            // Copy branch for labelN. The default branch below shares the same view.
             case 28: {
                 MainActivity4 activity1 = activity;
                 {
                     final ClipboardManager clipboard = (ClipboardManager) activity1.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipboardHelper.copyText(activity1.eighthSmsView, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity1.labelN, "TextView", clipboard);
                     Toast.makeText(activity1, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
             // Reached for every caseIndex other than 0 to 28, so an unexpected index shares
-            // eighthSmsView instead of failing.
+            // labelN instead of failing.
             default: {
                 MainActivity4 activity1 = activity;
                 {
-                    String text = activity1.eighthSmsView.getText().toString();
+                    String text = activity1.labelN.getText().toString();
                     Intent sendIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sendIntent.putExtra("android.intent.extra.TEXT", text);
                     activity1.startActivity(Intent.createChooser(sendIntent, "Share text via"));

@@ -47,7 +47,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             case 0: {
                 // The text is converted to a String at click time, so the intent holds a fixed
                 // value.
-                String msg = activity.cellTextS.getText().toString();
+                String msg = activity.cellText11.getText().toString();
 
                 // The action, MIME type and subject key passed here must match the EXTRA_TEXT
                 // added next for receivers to find the text.
@@ -81,12 +81,12 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The toast follows the copy call unconditionally. Nothing here checks whether the
                 // copy succeeded.
-                ClipboardHelper.copyText(activity.cellTextT, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellText12, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 2: {
-                String msg = activity.cellTextT.getText().toString();
+                String msg = activity.cellText12.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -107,7 +107,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 3: {
-                String msg = activity.cellTextT.getText().toString();
+                String msg = activity.cellText12.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -128,7 +128,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 4: {
-                String msg = activity.cellTextT.getText().toString();
+                String msg = activity.cellText12.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -150,7 +150,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
 
             case 5: {
                 // This is the only mode in this listener that reads cellTextI.
-                String msg = activity.cellTextI.getText().toString();
+                String msg = activity.cellText1.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -171,7 +171,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 6: {
-                String msg = activity.cellTextT.getText().toString();
+                String msg = activity.cellText12.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -194,12 +194,12 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextU, which modes 8 to 11 share.
             case 7: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.cellTextU, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellText13, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 8: {
-                String msg = activity.cellTextU.getText().toString();
+                String msg = activity.cellText13.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -220,7 +220,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 9: {
-                String msg = activity.cellTextU.getText().toString();
+                String msg = activity.cellText13.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -241,7 +241,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 10: {
-                String msg = activity.cellTextU.getText().toString();
+                String msg = activity.cellText13.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -262,7 +262,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 11: {
-                String msg = activity.cellTextU.getText().toString();
+                String msg = activity.cellText13.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -285,12 +285,12 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextV, which modes 13 to 15 and 17 share.
             case 12: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.cellTextV, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellText14, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 13: {
-                String msg = activity.cellTextV.getText().toString();
+                String msg = activity.cellText14.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -311,7 +311,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 14: {
-                String msg = activity.cellTextV.getText().toString();
+                String msg = activity.cellText14.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -332,7 +332,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 15: {
-                String msg = activity.cellTextV.getText().toString();
+                String msg = activity.cellText14.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -356,12 +356,12 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // view.
             case 16: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.cellTextJ, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellText2, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 17: {
-                String msg = activity.cellTextV.getText().toString();
+                String msg = activity.cellText14.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -384,12 +384,12 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextW, which modes 19 to 22 share.
             case 18: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.cellTextW, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellText15, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 19: {
-                String msg = activity.cellTextW.getText().toString();
+                String msg = activity.cellText15.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -410,7 +410,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 20: {
-                String msg = activity.cellTextW.getText().toString();
+                String msg = activity.cellText15.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -431,7 +431,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 21: {
-                String msg = activity.cellTextW.getText().toString();
+                String msg = activity.cellText15.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -452,7 +452,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 22: {
-                String msg = activity.cellTextW.getText().toString();
+                String msg = activity.cellText15.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -475,12 +475,12 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // Copy branch for cellTextX, which modes 24 to 26 and 28 share.
             case 23: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.cellTextX, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellText16, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
 
             case 24: {
-                String msg = activity.cellTextX.getText().toString();
+                String msg = activity.cellText16.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -501,7 +501,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 25: {
-                String msg = activity.cellTextX.getText().toString();
+                String msg = activity.cellText16.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -522,7 +522,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 26: {
-                String msg = activity.cellTextX.getText().toString();
+                String msg = activity.cellText16.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -544,7 +544,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
 
             case 27: {
                 // This is the only share mode in this listener that reads cellTextJ.
-                String msg = activity.cellTextJ.getText().toString();
+                String msg = activity.cellText2.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -565,7 +565,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             }
 
             case 28: {
-                String msg = activity.cellTextX.getText().toString();
+                String msg = activity.cellText16.getText().toString();
 
                 Intent sendIntent = IntentFactory.createIntent(
                         Intent.ACTION_SEND,
@@ -589,7 +589,7 @@ public final class ShareCopyClickListener20 implements View.OnClickListener {
             // case changes what that mode does.
             default: {
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(activity.cellTextY, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.cellText17, "TextView", cm);                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

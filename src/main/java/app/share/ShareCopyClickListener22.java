@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
+
 import com.syleza.unlimitedsad.MainActivity22;
 
 /**
@@ -52,7 +54,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // The fixed "TextView" string is passed with the view in every copy branch of this
                 // class.
-                clipboard.ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
                 // A duration of 0 means Toast.LENGTH_SHORT. The toast comes after the copy call,
                 // so it is skipped if that call throws.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -93,7 +95,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 6: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.messageView3, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.messageView3, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -143,7 +145,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 12: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -183,7 +185,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 17: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -215,7 +217,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Code 21 copies extraMessageView2. No share branch in this class reads that view.
-                clipboard.ClipboardHelper.copyText(activity.extraMessageView2, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.extraMessageView2, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -231,7 +233,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 23: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -271,7 +273,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
             case 28: {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }

@@ -42,11 +42,11 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
     public final void onClick(View v) {
         // Each action index either shares or copies the text of one message view.
         switch (action) {
-            // Shares the text of smsView3. The text is read at click time, so edits made after the
+            // Shares the text of labelS. The text is read at click time, so edits made after the
             // listener was attached are included.
             case 0: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView3.getText().toString();
+                String textToCopy = host.labelS.getText().toString();
 
                 // The subject extra is set to an empty string, so only the message body carries
                 // content; receiving apps see a blank subject, not a missing one.
@@ -62,7 +62,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             case 1: {
                 MainActivity4 host = activity;
                 ClipboardManager cb = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(host.smsView4, "TextView", cb);
+                ClipboardHelper.copyText(host.labelT, "TextView", cb);
                 // The toast uses the host as its context and shows the fixed confirmation text for
                 // a short duration after the copy call returns.
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -70,7 +70,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 2: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView4.getText().toString();
+                String textToCopy = host.labelT.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -79,7 +79,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 3: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView4.getText().toString();
+                String textToCopy = host.labelT.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -88,48 +88,48 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 4: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView4.getText().toString();
+                String textToCopy = host.labelT.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
-            // Unlike its neighbours 2 to 6, which mostly read smsView4, this index shares
-            // smsView1.
+            // Unlike its neighbours 2 to 6, which mostly read labelT, this index shares
+            // labelI.
             case 5: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView1.getText().toString();
+                String textToCopy = host.labelI.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
-            // Indices 2, 3, 4 and 6 all share smsView4, so buttons wired to any of them give the
+            // Indices 2, 3, 4 and 6 all share labelT, so buttons wired to any of them give the
             // same result.
             case 6: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView4.getText().toString();
+                String textToCopy = host.labelT.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
-            // Copy targets by index in this class: 1 copies smsView4, 7 smsView5, 12 smsView6, 16
-            // smsView2, 18 smsView7, 23 smsView8, and any unlisted index copies smsView9.
+            // Copy targets by index in this class: 1 copies labelT, 7 labelU, 12 labelV, 16
+            // labelJ, 18 labelW, 23 labelX, and any unlisted index copies labelY.
             case 7: {
                 MainActivity4 host = activity;
                 ClipboardManager cb = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(host.smsView5, "TextView", cb);
+                ClipboardHelper.copyText(host.labelU, "TextView", cb);
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Indices 8 to 11 all share smsView5.
+            // Indices 8 to 11 all share labelU.
             case 8: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView5.getText().toString();
+                String textToCopy = host.labelU.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -138,7 +138,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 9: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView5.getText().toString();
+                String textToCopy = host.labelU.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -147,7 +147,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 10: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView5.getText().toString();
+                String textToCopy = host.labelU.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -156,7 +156,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 11: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView5.getText().toString();
+                String textToCopy = host.labelU.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -166,15 +166,15 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             case 12: {
                 MainActivity4 host = activity;
                 ClipboardManager cb = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(host.smsView6, "TextView", cb);
+                ClipboardHelper.copyText(host.labelV, "TextView", cb);
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Indices 13, 14, 15 and 17 all share smsView6; index 16 between them copies smsView2
+            // Indices 13, 14, 15 and 17 all share labelV; index 16 between them copies labelJ
             // instead.
             case 13: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView6.getText().toString();
+                String textToCopy = host.labelV.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -183,7 +183,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 14: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView6.getText().toString();
+                String textToCopy = host.labelV.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -192,7 +192,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 15: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView6.getText().toString();
+                String textToCopy = host.labelV.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -202,13 +202,13 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             case 16: {
                 MainActivity4 host = activity;
                 ClipboardManager cb = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(host.smsView2, "TextView", cb);
+                ClipboardHelper.copyText(host.labelJ, "TextView", cb);
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView6.getText().toString();
+                String textToCopy = host.labelV.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -218,14 +218,14 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             case 18: {
                 MainActivity4 host = activity;
                 ClipboardManager cb = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(host.smsView7, "TextView", cb);
+                ClipboardHelper.copyText(host.labelW, "TextView", cb);
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Indices 19 to 22 all share smsView7.
+            // Indices 19 to 22 all share labelW.
             case 19: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView7.getText().toString();
+                String textToCopy = host.labelW.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -234,7 +234,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 20: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView7.getText().toString();
+                String textToCopy = host.labelW.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -243,7 +243,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 21: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView7.getText().toString();
+                String textToCopy = host.labelW.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -252,7 +252,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 22: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView7.getText().toString();
+                String textToCopy = host.labelW.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -262,14 +262,14 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             case 23: {
                 MainActivity4 host = activity;
                 ClipboardManager cb = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(host.smsView8, "TextView", cb);
+                ClipboardHelper.copyText(host.labelX, "TextView", cb);
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
-            // Indices 24, 25, 26 and 28 share smsView8, while 27 shares smsView2.
+            // Indices 24, 25, 26 and 28 share labelX, while 27 shares labelJ.
             case 24: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView8.getText().toString();
+                String textToCopy = host.labelX.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -278,7 +278,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 25: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView8.getText().toString();
+                String textToCopy = host.labelX.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -287,7 +287,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 26: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView8.getText().toString();
+                String textToCopy = host.labelX.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -296,7 +296,7 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 27: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView2.getText().toString();
+                String textToCopy = host.labelJ.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
@@ -305,19 +305,19 @@ public final class ShareCopyClickListener3 implements View.OnClickListener
             }
             case 28: {
                 MainActivity4 host = activity;
-                String textToCopy = host.smsView8.getText().toString();
+                String textToCopy = host.labelX.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 shareIntent.putExtra("android.intent.extra.TEXT", textToCopy);
                 host.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
-            // Catches every index outside 0 to 28 and copies smsView9, so an out-of-range value
+            // Catches every index outside 0 to 28 and copies labelY, so an out-of-range value
             // still does something instead of being ignored.
             default: {
                 MainActivity4 host = activity;
                 ClipboardManager cb = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardHelper.copyText(host.smsView9, "TextView", cb);
+                ClipboardHelper.copyText(host.labelY, "TextView", cb);
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity5;
 
 /**
@@ -57,7 +58,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Every copy branch passes the same fixed "TextView" string together with the
                 // label view and the clipboard manager.
-                clipboard.ClipboardHelper.copyText(activity.gridLabel32, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.gridLabel32, "TextView", clipboard);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy
                 // call returns, so an exception thrown while copying prevents it.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -107,7 +108,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 7: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.gridLabel33, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.gridLabel33, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -147,7 +148,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 12: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.gridLabel34, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.gridLabel34, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -179,7 +180,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Code 16 copies gridLabel4, not gridLabel34. Code 27 shares the same gridLabel4.
-                clipboard.ClipboardHelper.copyText(activity.gridLabel4, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.gridLabel4, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -195,7 +196,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 18: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.gridLabel35, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.gridLabel35, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -235,7 +236,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             case 23: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.gridLabel36, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.gridLabel36, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
@@ -284,7 +285,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
             default: {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(activity.gridLabel37, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.gridLabel37, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
             }
         }

@@ -40,7 +40,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.firstSmsText.getText().toString();
+                String text = mainActivity19.caption2Row2.getText().toString();
                 // The subject is passed as an empty string, so receiving apps get only the body
                 // text; an empty text view still opens the chooser with an empty body.
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -52,7 +52,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 1: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.firstSmsText.getText().toString();
+                String text = mainActivity19.caption2Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -60,7 +60,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 2: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.firstSmsText.getText().toString();
+                String text = mainActivity19.caption2Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -68,7 +68,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.firstSmsText.getText().toString();
+                String text = mainActivity19.caption2Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -81,7 +81,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
                 // The cast assumes the system returns a clipboard manager for this service name; a
                 // null result would reach the helper unchanged.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity19.secondSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.caption3Row2, "TextView", clipboardManager);
                 // A duration of 0 is the short toast length; the message text is fixed and does
                 // not name which message was copied.
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
@@ -89,7 +89,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 5: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.secondSmsText.getText().toString();
+                String text = mainActivity19.caption3Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -97,7 +97,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 6: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.secondSmsText.getText().toString();
+                String text = mainActivity19.caption3Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -105,7 +105,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 7: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.secondSmsText.getText().toString();
+                String text = mainActivity19.caption3Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -115,7 +115,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             // to 7 and 9.
             case 8: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.mainSmsText.getText().toString();
+                String text = mainActivity19.categoryTitle2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -123,7 +123,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 9: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.secondSmsText.getText().toString();
+                String text = mainActivity19.caption3Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -134,13 +134,13 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             case 10: {
                 MainActivity19 mainActivity19 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity19.thirdSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.caption4Row2, "TextView", clipboardManager);
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 11: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.thirdSmsText.getText().toString();
+                String text = mainActivity19.caption4Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -148,7 +148,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 12: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.thirdSmsText.getText().toString();
+                String text = mainActivity19.caption4Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -156,7 +156,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 13: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.thirdSmsText.getText().toString();
+                String text = mainActivity19.caption4Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -164,7 +164,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 14: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.thirdSmsText.getText().toString();
+                String text = mainActivity19.caption4Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -175,13 +175,13 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             case 15: {
                 MainActivity19 mainActivity19 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity19.fourthSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity19.caption5Row2, "TextView", clipboardManager);
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 16: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.fourthSmsText.getText().toString();
+                String text = mainActivity19.caption5Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -189,7 +189,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 17: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.fourthSmsText.getText().toString();
+                String text = mainActivity19.caption5Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -197,7 +197,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             }
             case 18: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.fourthSmsText.getText().toString();
+                String text = mainActivity19.caption5Row2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -207,7 +207,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
             // message.
             default: {
                 MainActivity19 mainActivity19 = this.activity;
-                String text = mainActivity19.mainSmsText.getText().toString();
+                String text = mainActivity19.categoryTitle2.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity19.startActivity(Intent.createChooser(intent, "Share text via"));

@@ -39,7 +39,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.firstSmsText.getText().toString();
+                String text = mainActivity26.labelm0.getText().toString();
                 // An empty subject leaves only the body meaningful to the receiving app; an empty
                 // view still opens the chooser.
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -54,13 +54,13 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 1: {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity26.secondSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity26.labeln0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 2: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.secondSmsText.getText().toString();
+                String text = mainActivity26.labeln0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -68,7 +68,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 3: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.secondSmsText.getText().toString();
+                String text = mainActivity26.labeln0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -76,7 +76,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 4: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.secondSmsText.getText().toString();
+                String text = mainActivity26.labeln0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -85,7 +85,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             // Code 5 reads the main message rather than the second, breaking the run around it.
             case 5: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.mainSmsText.getText().toString();
+                String text = mainActivity26.labelK.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -93,7 +93,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 6: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.secondSmsText.getText().toString();
+                String text = mainActivity26.labeln0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -103,13 +103,13 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 7: {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity26.thirdSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity26.labelo0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 8: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.thirdSmsText.getText().toString();
+                String text = mainActivity26.labelo0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -117,7 +117,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 9: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.thirdSmsText.getText().toString();
+                String text = mainActivity26.labelo0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -125,7 +125,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 10: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.thirdSmsText.getText().toString();
+                String text = mainActivity26.labelo0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -133,7 +133,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 11: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.thirdSmsText.getText().toString();
+                String text = mainActivity26.labelo0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -143,13 +143,13 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 12: {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity26.fourthSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity26.labelp0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 13: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fourthSmsText.getText().toString();
+                String text = mainActivity26.labelp0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -157,7 +157,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 14: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fourthSmsText.getText().toString();
+                String text = mainActivity26.labelp0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -165,7 +165,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 15: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fourthSmsText.getText().toString();
+                String text = mainActivity26.labelp0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -176,13 +176,13 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 16: {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity26.extraSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity26.labelL3, "TextView", clipboardManager);
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 17: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fourthSmsText.getText().toString();
+                String text = mainActivity26.labelp0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -192,13 +192,13 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 18: {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity26.fifthSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity26.labelq0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 19: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fifthSmsText.getText().toString();
+                String text = mainActivity26.labelq0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -206,7 +206,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 20: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fifthSmsText.getText().toString();
+                String text = mainActivity26.labelq0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -214,7 +214,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 21: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fifthSmsText.getText().toString();
+                String text = mainActivity26.labelq0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -222,7 +222,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 22: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.fifthSmsText.getText().toString();
+                String text = mainActivity26.labelq0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -232,13 +232,13 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             case 23: {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity26.sixthSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity26.labelr0, "TextView", clipboardManager);
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
                 return;
             }
             case 24: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.sixthSmsText.getText().toString();
+                String text = mainActivity26.labelr0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -246,7 +246,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 25: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.sixthSmsText.getText().toString();
+                String text = mainActivity26.labelr0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -254,7 +254,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 26: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.sixthSmsText.getText().toString();
+                String text = mainActivity26.labelr0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -264,7 +264,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             // sixth-message codes.
             case 27: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.extraSmsText.getText().toString();
+                String text = mainActivity26.labelL3.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -272,7 +272,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
             }
             case 28: {
                 MainActivity26 mainActivity26 = this.activity;
-                String text = mainActivity26.sixthSmsText.getText().toString();
+                String text = mainActivity26.labelr0.getText().toString();
                 Intent intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent.putExtra("android.intent.extra.TEXT", text);
                 mainActivity26.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -285,7 +285,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 // The cast assumes the clipboard service is available; a null manager is handed to
                 // the helper unchecked.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
-                ClipboardHelper.copyText(mainActivity26.seventhSmsText, "TextView", clipboardManager);
+                ClipboardHelper.copyText(mainActivity26.labels0, "TextView", clipboardManager);
                 // A duration of 0 is the short toast length, and the fixed text does not say which
                 // message was copied.
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();

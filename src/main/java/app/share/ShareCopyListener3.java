@@ -47,7 +47,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     MainActivity21 activity = this.activity;
                     // An empty view yields an empty string, which is still sent. No branch skips
                     // sharing when there is no text.
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.textView37.getText().toString();
                     // The subject extra is set to an empty string rather than omitted, so
                     // receivers that read a subject get "" instead of null.
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -61,7 +61,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 1:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.textView37.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -70,7 +70,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 2:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.textView37.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -79,7 +79,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 3:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.textView37.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -93,7 +93,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                     // The copy branches hand the view itself, not its text, to ClipboardUtil. What
                     // gets read from it, and the "TextView" label, are decided there.
-                    ClipboardHelper.copyText(activity.smsTextView2, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.textView38, "TextView", clipboard);
                     // The toast is shown unconditionally after the copy call. It does not confirm
                     // that anything was actually placed on the clipboard.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -102,7 +102,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 5:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.textView38.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -111,7 +111,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 6:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.textView38.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -120,7 +120,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 7:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.textView38.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -129,7 +129,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 8:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView3.getText().toString();
+                    String text = activity.textView4.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -138,7 +138,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 9:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.textView38.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -150,14 +150,14 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // This is the copy branch for the view4 group. The share branches for the same
                     // view follow at 11-14.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.textView39, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 11:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.textView39.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -166,7 +166,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 12:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.textView39.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -175,7 +175,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 13:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.textView39.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -184,7 +184,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 14:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.textView39.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -196,14 +196,14 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // This is the copy branch for the view5 group. Its share branches are 16-18,
                     // with 21 sharing the same view.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.textView40, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 16:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView5.getText().toString();
+                    String text = activity.textView40.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -212,7 +212,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 17:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView5.getText().toString();
+                    String text = activity.textView40.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -221,7 +221,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 18:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView5.getText().toString();
+                    String text = activity.textView40.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -230,7 +230,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 19:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView3.getText().toString();
+                    String text = activity.textView4.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -242,7 +242,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // smsTextView6 is reached only through this copy branch. No index shares
                     // view6.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.smsTextView6, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.textView1, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
@@ -250,7 +250,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                 {
                     // Index 21 comes after the view6 copy branch but shares smsTextView5.
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView5.getText().toString();
+                    String text = activity.textView40.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -259,7 +259,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 22:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView3.getText().toString();
+                    String text = activity.textView4.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -269,14 +269,14 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                 {
                     MainActivity21 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.smsTextView7, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.textView5, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 24:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView7.getText().toString();
+                    String text = activity.textView5.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -285,7 +285,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 25:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView7.getText().toString();
+                    String text = activity.textView5.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -294,7 +294,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 26:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView7.getText().toString();
+                    String text = activity.textView5.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -303,7 +303,7 @@ public final class ShareCopyListener3 implements View.OnClickListener {
             case 27:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView7.getText().toString();
+                    String text = activity.textView5.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -315,14 +315,14 @@ public final class ShareCopyListener3 implements View.OnClickListener {
                     // view8 happens only through default.
                     MainActivity21 activity = this.activity;
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.smsTextView8, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.textView6, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
             default:
                 {
                     MainActivity21 activity = this.activity;
-                    String text = activity.smsTextView8.getText().toString();
+                    String text = activity.textView6.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));

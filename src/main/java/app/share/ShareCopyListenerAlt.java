@@ -24,7 +24,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
 
     /**
      * Values 0 to 18 have their own branches. Any other int, negatives included, lands in default,
-     * which shares smsTextView3.
+     * which shares labelJ.
      */
     public ShareCopyListenerAlt(MainActivity4 activity, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -44,7 +44,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
                     MainActivity4 activity = this.activity;
                     // An empty view gives an empty string, which is shared anyway. No branch
                     // checks for empty text.
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.labelY.getText().toString();
                     // The subject is explicitly set to "", so receivers see an empty subject
                     // rather than a missing one.
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -57,7 +57,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 1:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.labelY.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -66,7 +66,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 2:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.labelY.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -75,7 +75,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 3:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView1.getText().toString();
+                    String text = activity.labelY.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -89,7 +89,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
                     // The view, not its string, is passed on. The "TextView" argument is used only
                     // inside ClipboardUtil.
-                    ClipboardHelper.copyText(activity.smsTextView2, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.labelZ, "TextView", clipboard);
                     // The toast appears after the copy call with no check of its result, so it
                     // shows even if nothing was copied.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -98,7 +98,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 5:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.labelZ.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -107,7 +107,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 6:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.labelZ.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -116,7 +116,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 7:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.labelZ.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -125,7 +125,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 8:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView3.getText().toString();
+                    String text = activity.labelJ.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -134,7 +134,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 9:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView2.getText().toString();
+                    String text = activity.labelZ.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -145,14 +145,14 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
                     MainActivity4 activity = this.activity;
                     // This is the copy branch for view4. Cases 11-14 share the same view.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.smsTextView4, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.labelLowerA0, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 11:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.labelLowerA0.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -161,7 +161,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 12:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.labelLowerA0.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -170,7 +170,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 13:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.labelLowerA0.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -179,7 +179,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 14:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView4.getText().toString();
+                    String text = activity.labelLowerA0.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -191,14 +191,14 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
                     // This is the copy branch for view5 and the last explicit copy index in this
                     // listener.
                     ClipboardManager clipboard = (ClipboardManager) activity.getSystemService("clipboard");
-                    ClipboardHelper.copyText(activity.smsTextView5, "TextView", clipboard);
+                    ClipboardHelper.copyText(activity.labelLowerB0, "TextView", clipboard);
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                     break;
                 }
             case 16:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView5.getText().toString();
+                    String text = activity.labelLowerB0.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -207,7 +207,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 17:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView5.getText().toString();
+                    String text = activity.labelLowerB0.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -216,7 +216,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             case 18:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView5.getText().toString();
+                    String text = activity.labelLowerB0.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));
@@ -225,7 +225,7 @@ public final class ShareCopyListenerAlt implements View.OnClickListener {
             default:
                 {
                     MainActivity4 activity = this.activity;
-                    String text = activity.smsTextView3.getText().toString();
+                    String text = activity.labelJ.getText().toString();
                     Intent sharingIntent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                     sharingIntent.putExtra("android.intent.extra.TEXT", text);
                     activity.startActivity(Intent.createChooser(sharingIntent, "Share text via"));

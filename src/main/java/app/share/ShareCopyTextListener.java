@@ -39,7 +39,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       switch(action) {
       case 0:
          host = activity;
-         s = host.messageView1.getText().toString();
+         s = host.textView31.getText().toString();
          // The subject extra is always empty. Only the text extra carries the message.
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
@@ -50,28 +50,28 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          // "clipboard" equals Context.CLIPBOARD_SERVICE. The ClipboardManager cast depends on that
          // name matching the clipboard service.
          systemService = (ClipboardManager)host.getSystemService("clipboard");
-         ClipboardHelper.copyText(host.messageView2, "TextView", systemService);
+         ClipboardHelper.copyText(host.textView32, "TextView", systemService);
          // Duration 0 is Toast.LENGTH_SHORT. Every copy branch in this class, and in
          // ShareCopyListener, shows this same text, so edits must be repeated in each branch.
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
          return;
       case 2:
          host = activity;
-         s = host.messageView2.getText().toString();
+         s = host.textView32.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 3:
          host = activity;
-         s = host.messageView2.getText().toString();
+         s = host.textView32.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 4:
          host = activity;
-         s = host.messageView2.getText().toString();
+         s = host.textView32.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -79,14 +79,14 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 5:
          host = activity;
          // Code 5 shares mainMessageView, not messageView2 like its neighbours 2-4 and 6.
-         s = host.mainMessageView.getText().toString();
+         s = host.textView3.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 6:
          host = activity;
-         s = host.messageView2.getText().toString();
+         s = host.textView32.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -94,33 +94,33 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 7:
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
-         ClipboardHelper.copyText(host.messageView3, "TextView", systemService);
+         ClipboardHelper.copyText(host.textView33, "TextView", systemService);
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
          return;
       case 8:
          host = activity;
-         s = host.messageView3.getText().toString();
+         s = host.textView33.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 9:
          host = activity;
-         s = host.messageView3.getText().toString();
+         s = host.textView33.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 10:
          host = activity;
-         s = host.messageView3.getText().toString();
+         s = host.textView33.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 11:
          host = activity;
-         s = host.messageView3.getText().toString();
+         s = host.textView33.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -128,26 +128,26 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 12:
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
-         ClipboardHelper.copyText(host.messageView4, "TextView", systemService);
+         ClipboardHelper.copyText(host.textView34, "TextView", systemService);
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
          return;
       case 13:
          host = activity;
-         s = host.messageView4.getText().toString();
+         s = host.textView34.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 14:
          host = activity;
-         s = host.messageView4.getText().toString();
+         s = host.textView34.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 15:
          host = activity;
-         s = host.messageView4.getText().toString();
+         s = host.textView34.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -157,14 +157,14 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          // Code 16 copies extraMessageView, not messageView4, although it sits between the
          // messageView4 share codes 15 and 17.
-         ClipboardHelper.copyText(host.extraMessageView, "TextView", systemService);
+         ClipboardHelper.copyText(host.textView4, "TextView", systemService);
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
          return;
       case 17:
          host = activity;
          // Code 17 shares messageView4 again, after the copy at 16. The messageView4 share run is
          // therefore 13-15 plus 17.
-         s = host.messageView4.getText().toString();
+         s = host.textView34.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -172,33 +172,33 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 18:
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
-         ClipboardHelper.copyText(host.messageView5, "TextView", systemService);
+         ClipboardHelper.copyText(host.textView35, "TextView", systemService);
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
          return;
       case 19:
          host = activity;
-         s = host.messageView5.getText().toString();
+         s = host.textView35.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 20:
          host = activity;
-         s = host.messageView5.getText().toString();
+         s = host.textView35.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 21:
          host = activity;
-         s = host.messageView5.getText().toString();
+         s = host.textView35.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 22:
          host = activity;
-         s = host.messageView5.getText().toString();
+         s = host.textView35.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -206,26 +206,26 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       case 23:
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
-         ClipboardHelper.copyText(host.messageView6, "TextView", systemService);
+         ClipboardHelper.copyText(host.textView36, "TextView", systemService);
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
          return;
       case 24:
          host = activity;
-         s = host.messageView6.getText().toString();
+         s = host.textView36.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 25:
          host = activity;
-         s = host.messageView6.getText().toString();
+         s = host.textView36.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 26:
          host = activity;
-         s = host.messageView6.getText().toString();
+         s = host.textView36.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -234,14 +234,14 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          // Code 27 shares extraMessageView. Codes 26 and 28 on either side of it share
          // messageView6.
-         s = host.extraMessageView.getText().toString();
+         s = host.textView4.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
          return;
       case 28:
          host = activity;
-         s = host.messageView6.getText().toString();
+         s = host.textView36.getText().toString();
          intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
          intent.putExtra("android.intent.extra.TEXT", s);
          host.startActivity(Intent.createChooser(intent, "Share text via"));
@@ -252,7 +252,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
       default:
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
-         ClipboardHelper.copyText(host.messageView7, "TextView", systemService);
+         ClipboardHelper.copyText(host.textView37, "TextView", systemService);
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
       }
    }

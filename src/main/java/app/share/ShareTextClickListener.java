@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity23;
 
 /**
@@ -89,7 +90,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The "TextView" string is passed as the clip label, not as content. The copied
                 // content comes from textLabel38.
-                clipboard.ClipboardHelper.copyText(activity.textLabel38, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel38, "TextView", clipboard);
                 // The toast is shown right after the copy call returns, without checking whether
                 // the copy succeeded.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
@@ -134,7 +135,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
             }
             case 10: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(activity.textLabel39, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel39, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
@@ -169,7 +170,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
             case 15: {
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(activity.textLabel40, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel40, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
@@ -205,7 +206,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies textLabel1, while the sharing codes next to it use textLabel40 and
                 // textLabel4.
-                clipboard.ClipboardHelper.copyText(activity.textLabel1, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel1, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
@@ -225,7 +226,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
             }
             case 23: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(activity.textLabel5, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel5, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
@@ -259,7 +260,7 @@ public final class ShareTextClickListener implements View.OnClickListener {
             }
             case 28: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(activity.textLabel6, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel6, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import clipboard.ClipboardHelper;
 import com.syleza.unlimitedsad.MainActivity6;
 
 /**
@@ -77,7 +78,7 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
                 // The clipboard service is looked up from the activity on each copy tap.
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // "TextView" is the clip's label. The copied text comes from textLabel18.
-                clipboard.ClipboardHelper.copyText(activity.textLabel18, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel18, "TextView", clipboard);
                 // Confirmation appears unconditionally once the copy call returns.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
@@ -120,7 +121,7 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
             }
             case 10: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(activity.textLabel19, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel19, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }
@@ -155,7 +156,7 @@ public final class ShareTextClickListener2 implements View.OnClickListener {
             case 15: {
 
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.ClipboardHelper.copyText(activity.textLabel20, "TextView", clipboard);
+                ClipboardHelper.copyText(activity.textLabel20, "TextView", clipboard);
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
   break;
             }

@@ -32,7 +32,7 @@ public final class TextActionListener20 implements View.OnClickListener {
             case 0:
                 // The text is read when the click happens, so the current content of cellTextH0 is
                 // shared. An empty view produces a share containing an empty string.
-                String sms = activity.cellTextH0.getText().toString();
+                String sms = activity.cellText26.getText().toString();
                 // Only EXTRA_TEXT carries content, and the subject is set empty. The MIME type
                 // "text/plain" decides which apps appear in the chooser.
                 Intent intent = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
@@ -42,7 +42,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 1:
-                String Before1 = activity.cellTextH0.getText().toString();
+                String Before1 = activity.cellText26.getText().toString();
                 Intent intent1 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent1.putExtra(Intent.EXTRA_TEXT, Before1);
                 activity.startActivity(Intent.createChooser(intent1, "Share text via"));
@@ -51,13 +51,13 @@ public final class TextActionListener20 implements View.OnClickListener {
                 // Cases 2, 13 and 24 all read cellTextK, a field without the trailing 0 that the
                 // other cases use. Renaming fields in MainActivity20 must keep both name sets
                 // intact.
-                String Y = activity.cellTextK.getText().toString();
+                String Y = activity.cellText3.getText().toString();
                 Intent intent2 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent2.putExtra(Intent.EXTRA_TEXT, Y);
                 activity.startActivity(Intent.createChooser(intent2, "Share text via"));
                 break;
             case 3:
-                String YUo = activity.cellTextH0.getText().toString();
+                String YUo = activity.cellText26.getText().toString();
                 Intent intent3 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent3.putExtra(Intent.EXTRA_TEXT, YUo);
                 activity.startActivity(Intent.createChooser(intent3, "Share text via"));
@@ -70,7 +70,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 // The "TextView" string is the clip label. The content comes from cellTextI0 as it
                 // stands at click time.
                 clipboard.ClipboardHelper.copyText(
-                        activity.cellTextI0,
+                        activity.cellText27,
                         "TextView",
                         oN
                 );
@@ -80,25 +80,25 @@ public final class TextActionListener20 implements View.OnClickListener {
                 OnMy.show();
                 break;
             case 5:
-                String mY = activity.cellTextI0.getText().toString();
+                String mY = activity.cellText27.getText().toString();
                 Intent intent4 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent4.putExtra(Intent.EXTRA_TEXT, mY);
                 activity.startActivity(Intent.createChooser(intent4, "Share text via"));
                 break;
             case 6:
-                String longer = activity.cellTextI0.getText().toString();
+                String longer = activity.cellText27.getText().toString();
                 Intent intent5 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent5.putExtra(Intent.EXTRA_TEXT, longer);
                 activity.startActivity(Intent.createChooser(intent5, "Share text via"));
                 break;
             case 7:
-                String forTime = activity.cellTextI0.getText().toString();
+                String forTime = activity.cellText27.getText().toString();
                 Intent intent6 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent6.putExtra(Intent.EXTRA_TEXT, forTime);
                 activity.startActivity(Intent.createChooser(intent6, "Share text via"));
                 break;
             case 8:
-                String NotLove = activity.cellTextI0.getText().toString();
+                String NotLove = activity.cellText27.getText().toString();
                 Intent intent7 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent7.putExtra(Intent.EXTRA_TEXT, NotLove);
                 activity.startActivity(Intent.createChooser(intent7, "Share text via"));
@@ -107,7 +107,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 // Copy case for cellTextJ0, in the same lookup, copy and toast order as case 4.
                 ClipboardManager band = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
-                        activity.cellTextJ0,
+                        activity.cellText28,
                         "TextView",
                         band
                 );
@@ -115,31 +115,31 @@ public final class TextActionListener20 implements View.OnClickListener {
                 Bands.show();
                 break;
             case 10:
-                String LoveA = activity.cellTextJ0.getText().toString();
+                String LoveA = activity.cellText28.getText().toString();
                 Intent intent8 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent8.putExtra(Intent.EXTRA_TEXT, LoveA);
                 activity.startActivity(Intent.createChooser(intent8, "Share text via"));
                 break;
             case 11:
-                String LA = activity.cellTextJ0.getText().toString();
+                String LA = activity.cellText28.getText().toString();
                 Intent intent_9 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_9.putExtra(Intent.EXTRA_TEXT, LA);
                 activity.startActivity(Intent.createChooser(intent_9, "Share text via"));
                 break;
             case 12:
-                String B = activity.cellTextJ0.getText().toString();
+                String B = activity.cellText28.getText().toString();
                 Intent intent_10 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_10.putExtra(Intent.EXTRA_TEXT, B);
                 activity.startActivity(Intent.createChooser(intent_10, "Share text via"));
                 break;
             case 13:
-                String sY = activity.cellTextK.getText().toString();
+                String sY = activity.cellText3.getText().toString();
                 Intent intent_11 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_11.putExtra(Intent.EXTRA_TEXT, sY);
                 activity.startActivity(Intent.createChooser(intent_11, "Share text via"));
                 break;
             case 14:
-                String t = activity.cellTextJ0.getText().toString();
+                String t = activity.cellText28.getText().toString();
                 Intent intent_12 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_12.putExtra(Intent.EXTRA_TEXT, t);
                 activity.startActivity(Intent.createChooser(intent_12, "Share text via"));
@@ -148,7 +148,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 // Copy case for cellTextK0.
                 ClipboardManager can = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
-                        activity.cellTextK0,
+                        activity.cellText29,
                         "TextView",
                         can
                 );
@@ -156,25 +156,25 @@ public final class TextActionListener20 implements View.OnClickListener {
                 cans.show();
                 break;
             case 16:
-                String try1 = activity.cellTextK0.getText().toString();
+                String try1 = activity.cellText29.getText().toString();
                 Intent intent_14 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_14.putExtra(Intent.EXTRA_TEXT, try1);
                 activity.startActivity(Intent.createChooser(intent_14, "Share text via"));
                 break;
             case 17:
-                String caus = activity.cellTextK0.getText().toString();
+                String caus = activity.cellText29.getText().toString();
                 Intent intent_15 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_15.putExtra(Intent.EXTRA_TEXT, caus);
                 activity.startActivity(Intent.createChooser(intent_15, "Share text via"));
                 break;
             case 18:
-                String Only = activity.cellTextK0.getText().toString();
+                String Only = activity.cellText29.getText().toString();
                 Intent intent_16 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_16.putExtra(Intent.EXTRA_TEXT, Only);
                 activity.startActivity(Intent.createChooser(intent_16, "Share text via"));
                 break;
             case 19:
-                String textK0 = activity.cellTextK0.getText().toString();
+                String textK0 = activity.cellText29.getText().toString();
                 Intent intent_17 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_17.putExtra(Intent.EXTRA_TEXT, textK0);
                 activity.startActivity(Intent.createChooser(intent_17, "Share text via"));
@@ -183,7 +183,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 // Copy case for cellTextL0.
                 ClipboardManager Pi = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
-                        activity.cellTextL0,
+                        activity.cellText30,
                         "TextView",
                         Pi
                 );
@@ -191,31 +191,31 @@ public final class TextActionListener20 implements View.OnClickListener {
                 Pia.show();
                 break;
             case 21:
-                String K = activity.cellTextL0.getText().toString();
+                String K = activity.cellText30.getText().toString();
                 Intent intent_18 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_18.putExtra(Intent.EXTRA_TEXT, K);
                 activity.startActivity(Intent.createChooser(intent_18, "Share text via"));
                 break;
             case 22:
-                String KissA = activity.cellTextL0.getText().toString();
+                String KissA = activity.cellText30.getText().toString();
                 Intent intent_19 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_19.putExtra(Intent.EXTRA_TEXT, KissA);
                 activity.startActivity(Intent.createChooser(intent_19, "Share text via"));
                 break;
             case 23:
-                String AL = activity.cellTextL0.getText().toString();
+                String AL = activity.cellText30.getText().toString();
                 Intent intent_20 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_20.putExtra(Intent.EXTRA_TEXT, AL);
                 activity.startActivity(Intent.createChooser(intent_20, "Share text via"));
                 break;
             case 24:
-                String YM = activity.cellTextK.getText().toString();
+                String YM = activity.cellText3.getText().toString();
                 Intent intent_21 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_21.putExtra(Intent.EXTRA_TEXT, YM);
                 activity.startActivity(Intent.createChooser(intent_21, "Share text via"));
                 break;
             case 25:
-                String LLL = activity.cellTextL0.getText().toString();
+                String LLL = activity.cellText30.getText().toString();
                 Intent intent_22 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_22.putExtra(Intent.EXTRA_TEXT, LLL);
                 activity.startActivity(Intent.createChooser(intent_22, "Share text via"));
@@ -224,7 +224,7 @@ public final class TextActionListener20 implements View.OnClickListener {
                 // Copy case for cellTextM0.
                 ClipboardManager start = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
-                        activity.cellTextM0,
+                        activity.cellText31,
                         "TextView",
                         start
                 );
@@ -232,13 +232,13 @@ public final class TextActionListener20 implements View.OnClickListener {
                 Start.show();
                 break;
             case 27:
-                String To = activity.cellTextM0.getText().toString();
+                String To = activity.cellText31.getText().toString();
                 Intent intent_23 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_23.putExtra(Intent.EXTRA_TEXT, To);
                 activity.startActivity(Intent.createChooser(intent_23, "Share text via"));
                 break;
             case 28:
-                String last = activity.cellTextM0.getText().toString();
+                String last = activity.cellText31.getText().toString();
                 Intent intent_24 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_24.putExtra(Intent.EXTRA_TEXT, last);
                 activity.startActivity(Intent.createChooser(intent_24, "Share text via"));
@@ -247,7 +247,7 @@ public final class TextActionListener20 implements View.OnClickListener {
             // being rejected. This is the same result as cases 27 and 28, so an unmapped button
             // still opens the chooser.
             default:
-                String Mio = activity.cellTextM0.getText().toString();
+                String Mio = activity.cellText31.getText().toString();
                 Intent intent_26 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 intent_26.putExtra(Intent.EXTRA_TEXT, Mio);
                 activity.startActivity(Intent.createChooser(intent_26, "Share text via"));

@@ -1,0 +1,114 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import com.syleza.unlimitedsad.MainActivity8;
+import intents.IntentFactory;
+
+/**
+ * Slot G tiles of MainActivity8: the index picks which text view is shared or copied, in the case
+ * layout of MainActivity2ClickListener (MainActivity2).
+ */
+public final class Activity8ButtonListener implements View.OnClickListener {
+    public final MainActivity8 activity;
+    public final int index;
+
+    public Activity8ButtonListener(MainActivity8 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (index) {
+            case 0: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView31.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 1: {
+                ClipboardHelper.copyText(activity.textView32, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 2: case 3: case 4: case 6: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView32.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 5: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView3.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 7: {
+                ClipboardHelper.copyText(activity.textView33, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 8: case 9: case 10: case 11: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView33.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 12: {
+                ClipboardHelper.copyText(activity.textView34, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 13: case 14: case 15: case 17: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView34.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 16: {
+                ClipboardHelper.copyText(activity.textView4, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 18: {
+                ClipboardHelper.copyText(activity.textView35, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 19: case 20: case 21: case 22: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView35.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 23: {
+                ClipboardHelper.copyText(activity.textView36, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 24: case 25: case 26: case 28: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView36.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 27: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.textView4.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            default: {
+                ClipboardHelper.copyText(activity.textView37, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+        }
+    }
+}

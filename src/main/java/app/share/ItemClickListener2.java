@@ -1,0 +1,99 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import intents.IntentFactory;
+
+import com.syleza.unlimitedsad.MainActivity17;
+
+/**
+ * Slot-F tile listener of MainActivity17 (indices 0..29): shares or copies one of the screen's text
+ * views, following the case layout of MainActivity2ShareListener.
+ */
+public final class ItemClickListener2 implements View.OnClickListener {
+    public final MainActivity17 activity;
+    public final int index;
+
+    public ItemClickListener2(MainActivity17 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0: case 1: case 3: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.label26.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 2: case 13: case 24: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.label3.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 4: {
+                ClipboardHelper.copyText(activity.label27, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 5: case 6: case 7: case 8: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.label27.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 9: {
+                ClipboardHelper.copyText(activity.label28, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 10: case 11: case 12: case 14: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.label28.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 15: {
+                ClipboardHelper.copyText(activity.label29, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 16: case 17: case 18: case 19: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.label29.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 20: {
+                ClipboardHelper.copyText(activity.label30, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 21: case 22: case 23: case 25: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.label30.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 26: {
+                ClipboardHelper.copyText(activity.label31, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 27: case 28: default: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.label31.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import com.syleza.unlimitedsad.MainActivity7;
+import intents.IntentFactory;
+
+/**
+ * Slot C tiles of MainActivity7: the index picks which text view is shared or copied, in the case
+ * layout of ShareCopyClickListener24 (MainActivity17).
+ */
+public final class PageTileClickListenerI implements View.OnClickListener {
+    public final MainActivity7 activity;
+    public final int index;
+
+    public PageTileClickListenerI(MainActivity7 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (index) {
+            case 0: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text11.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 1: {
+                ClipboardHelper.copyText(activity.text12, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 2: case 3: case 4: case 6: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text12.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 5: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text1.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 7: {
+                ClipboardHelper.copyText(activity.text13, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 8: case 9: case 10: case 11: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text13.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 12: {
+                ClipboardHelper.copyText(activity.text14, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 13: case 14: case 15: case 17: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text14.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 16: {
+                ClipboardHelper.copyText(activity.text2, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 18: {
+                ClipboardHelper.copyText(activity.text15, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 19: case 20: case 21: case 22: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text15.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 23: {
+                ClipboardHelper.copyText(activity.text16, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 24: case 25: case 26: case 28: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text16.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 27: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.text2.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            default: {
+                ClipboardHelper.copyText(activity.text17, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+        }
+    }
+}

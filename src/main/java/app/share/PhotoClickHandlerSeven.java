@@ -1,0 +1,77 @@
+package app.share;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import clipboard.ClipboardHelper;
+import intents.IntentFactory;
+
+import com.syleza.unlimitedsad.MainActivity16;
+
+/**
+ * Slot-D tile listener of MainActivity16 (indices 0..19): shares or copies one of the screen's text
+ * views, following the case layout of ShareClickListener17.
+ */
+public final class PhotoClickHandlerSeven implements View.OnClickListener {
+    public final MainActivity16 activity;
+    public final int index;
+
+    public PhotoClickHandlerSeven(MainActivity16 activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (index) {
+            case 0: case 1: case 2: case 3: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.labelQ0.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 4: {
+                ClipboardHelper.copyText(activity.labelR0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 5: case 6: case 7: case 9: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.labelR0.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 10: {
+                ClipboardHelper.copyText(activity.labelS0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 11: case 12: case 13: case 14: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.labelS0.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 15: {
+                ClipboardHelper.copyText(activity.labelT0, "TextView", (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE));
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                break;
+            }
+            case 16: case 17: case 18: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.labelT0.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+            case 8: default: {
+                Intent intent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
+                intent.putExtra(Intent.EXTRA_TEXT, activity.labelB0.getText().toString());
+                activity.startActivity(Intent.createChooser(intent, "Share text via"));
+                break;
+            }
+        }
+    }
+}
