@@ -33,7 +33,7 @@ public class MainActivity11 extends AppCompatActivity {
     public ImageView tile81, tile82, tile83, tile84, tile85, tile86, tile87, tile88, tile89, tile90;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main11);

@@ -52,7 +52,7 @@ public class MainActivity12 extends AppCompatActivity {
     public ImageView tile191, tile192, tile193, tile194, tile195, tile196, tile197, tile198, tile199, tile200;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main12);

@@ -28,7 +28,7 @@ public class MainActivity13 extends AppCompatActivity {
     public ImageView tile51, tile52, tile53, tile54, tile55, tile56, tile57, tile58, tile59, tile60;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main13);

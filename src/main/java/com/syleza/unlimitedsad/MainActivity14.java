@@ -42,7 +42,7 @@ public class MainActivity14 extends AppCompatActivity {
     public ImageView tile131, tile132, tile133, tile134, tile135, tile136, tile137, tile138, tile139, tile140;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main14);

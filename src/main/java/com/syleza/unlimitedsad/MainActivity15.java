@@ -32,7 +32,7 @@ public class MainActivity15 extends AppCompatActivity {
     public ImageView tile71, tile72, tile73, tile74, tile75, tile76, tile77, tile78, tile79, tile80;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main15);

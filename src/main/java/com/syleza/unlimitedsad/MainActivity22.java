@@ -22,7 +22,7 @@ public class MainActivity22 extends AppCompatActivity {
     public ImageView tile21, tile22, tile23, tile24, tile25, tile26, tile27, tile28, tile29, tile30;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main22);
