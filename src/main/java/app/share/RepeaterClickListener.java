@@ -37,10 +37,14 @@ public final class RepeaterClickListener implements View.OnClickListener {
                 // the result stays cleared.
                 if (this.repeater.textInput.length()>0 && this.repeater.countInput.length()>0){
                     int number = 1;
-                    // Integer.parseInt throws NumberFormatException for non-digit input or values
-                    // beyond the int range. A count of zero or less leaves the result empty,
-                    // because the loop never runs.
-                    int max =Integer.parseInt(amo);
+                    // Non-digit input or values beyond the int range count as zero. A count of zero
+                    // or less leaves the result empty, because the loop never runs.
+                    int max;
+                    try {
+                        max =Integer.parseInt(amo);
+                    } catch (NumberFormatException e) {
+                        max = 0;
+                    }
                     // append the message once per requested repetition
                     for (int index= number;index<=max;index++){
                         // Concatenating with an empty string yields msg itself. Each pass adds msg
