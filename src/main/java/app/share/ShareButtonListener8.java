@@ -9,8 +9,7 @@ import com.syleza.unlimitedsad.MainActivity8;
 
 /**
  * Click handler for the MainActivity8 screen. Each index maps to sharing or copying one label's
- * text. The index-to-label layout differs from the MainActivity24 listener, so the same index does
- * not mean the same label on both screens.
+ * text.
  */
 public final class ShareButtonListener8 implements View.OnClickListener {
     /**
@@ -131,8 +130,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 10:
-                // Index 10 shares textView10, unlike the textView22 branches on either side of it.
-                String shareBody10 = this.activity.textView10.getText().toString();
+                String shareBody10 = this.activity.textView2.getText().toString();
                 
                 Intent intent10 = intents.IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
                 intent10.putExtra("android.intent.extra.TEXT", shareBody10);
@@ -221,8 +219,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             
             case 21:
                 ClipboardManager ClipboardManager21 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                // Copies textView27. No share branch in this listener reads textView27.
-                clipboard.ClipboardHelper.copyText(this.activity.textView27, "TextView", ClipboardManager21);
+                clipboard.ClipboardHelper.copyText(this.activity.textView3, "TextView", ClipboardManager21);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
 
                 break;
