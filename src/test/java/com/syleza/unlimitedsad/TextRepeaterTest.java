@@ -53,6 +53,13 @@ public class TextRepeaterTest {
     }
 
     @Test
+    public void aCountTooLargeForAnIntGivesNoResult() {
+        repeat("hi", "3");
+        repeat("hi", "99999999999");
+        assertEquals("", repeater.resultView.getText().toString());
+    }
+
+    @Test
     public void copiesTheResult() {
         repeat("hi", "2");
         repeater.findViewById(R.id.copyButton).performClick();
