@@ -8,7 +8,6 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.gdpr.GdprStatus;
-import com.syleza.unlimitedsad.TextRepeater;
 import u0.k_2;
 import u0.l_2;
 import u0.m_2;
@@ -54,9 +53,7 @@ public final class ConsentCallbackListener implements OnApplyWindowInsetsListene
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
-        int i = TextRepeater.initMarker;
-        // 7 selects the system bar insets
-        Insets paddingInsets = insets.getInsets(7);
+        Insets paddingInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         // Padding is replaced, not added to, so any padding set in layout is lost; insets are
         // returned unconsumed for child views.
         v.setPadding(paddingInsets.left, paddingInsets.top, paddingInsets.right, paddingInsets.bottom);

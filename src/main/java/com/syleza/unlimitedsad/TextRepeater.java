@@ -16,8 +16,6 @@ import app.share.RepeaterClickListener;
  */
 public class TextRepeater extends AppCompatActivity {
 
-    public static int initMarker;
-
     public EditText textInput, countInput;
     public TextView resultView;
 
