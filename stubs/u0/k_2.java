@@ -5,13 +5,13 @@ package u0;
  * methods ConsentCallbackListener.a picks by kind. Only the members the project calls are here.
  */
 public interface k_2 {
-    void a(m_2 m2Var);
+    void a(m_2 value);
 
-    void b(m_2 m2Var);
+    void b(m_2 value);
 
     void d();
 
-    void e(m_2 m2Var);
+    void e(m_2 value);
 
     void f();
 }

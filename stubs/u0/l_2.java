@@ -5,5 +5,5 @@ package u0;
  * listener that is handed a k_2 and an m_2. Only the member the project calls is here.
  */
 public interface l_2 {
-    void a(k_2 k2Var, m_2 m2Var);
+    void a(k_2 target, m_2 value);
 }

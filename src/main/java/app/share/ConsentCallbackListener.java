@@ -29,24 +29,24 @@ public final class ConsentCallbackListener implements OnApplyWindowInsetsListene
     }
 
     @Override // u0.l_2
-    public void a(k_2 k2Var, m_2 m2Var) {
+    public void a(k_2 target, m_2 value) {
         // Kinds 2 to 5 each map to one k_2 method; every other value, including 0 and 1, falls to
         // f.
         switch (this.kind) {
             case 2:
-                k2Var.a(m2Var);
+                target.a(value);
                 return;
             case 3:
-                k2Var.b(m2Var);
+                target.b(value);
                 return;
             case 4:
-                k2Var.e(m2Var);
+                target.e(value);
                 return;
             case 5:
-                k2Var.d();
+                target.d();
                 return;
             default:
-                k2Var.f();
+                target.f();
                 return;
         }
     }
