@@ -17,8 +17,4 @@ public final class ClipboardHelper {
     public static void copyText(TextView view, String label, ClipboardManager manager) {
         manager.setPrimaryClip(ClipData.newPlainText(label, view.getText()));
     }
-
-    public static String concat(String a, String b) {
-        return a + b;
-    }
 }

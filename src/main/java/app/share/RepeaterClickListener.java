@@ -36,7 +36,6 @@ public final class RepeaterClickListener implements View.OnClickListener {
                 // Both fields must be non-empty. Otherwise both get error markers and a toast, and
                 // the result stays cleared.
                 if (this.repeater.textInput.length()>0 && this.repeater.countInput.length()>0){
-                    int number = 1;
                     // Non-digit input or values beyond the int range count as zero. A count of zero
                     // or less leaves the result empty, because the loop never runs.
                     int max;
@@ -46,11 +45,9 @@ public final class RepeaterClickListener implements View.OnClickListener {
                         max = 0;
                     }
                     // append the message once per requested repetition
-                    for (int index= number;index<=max;index++){
-                        // Concatenating with an empty string yields msg itself. Each pass adds msg
-                        // plus a newline, so "hi" with count 3 gives three lines.
-                        String line = ClipboardHelper.concat("", msg);
-                        this.repeater.resultView.append(line+"\n");
+                    for (int index= 1;index<=max;index++){
+                        // Each pass adds msg plus a newline, so "hi" with count 3 gives three lines.
+                        this.repeater.resultView.append(msg+"\n");
                     }
                 }else {
                     this.repeater.textInput.setError("\u098f\u0996\u09be\u09a8\u09c7 \u0995\u09bf\u099b\u09c1 \u09b2\u09bf\u0996\u09c1\u09a8");
