@@ -15,21 +15,21 @@ import intents.IntentFactory;
  * result, and any other code shares the result.
  */
 public final class RepeaterClickListener implements View.OnClickListener {
-    public final int _action_invoked;
+    public final int action;
     public final TextRepeater repeater;
 
     public RepeaterClickListener(final TextRepeater activity, final int action) {
-        this._action_invoked=action;
+        this.action=action;
         this.repeater = activity;
     }
 
 
     @Override
     public final void onClick(View view) {
-        switch (_action_invoked){
+        switch (action){
             case 0:
                 String msg= this.repeater.textInput.getText().toString();
-                String amo= this.repeater.countInput.getText().toString();
+                String count= this.repeater.countInput.getText().toString();
                 // The result is cleared first, so each press replaces the previous output instead
                 // of adding to it.
                 this.repeater.resultView.setText("");
@@ -40,7 +40,7 @@ public final class RepeaterClickListener implements View.OnClickListener {
                     // or less leaves the result empty, because the loop never runs.
                     int max;
                     try {
-                        max =Integer.parseInt(amo);
+                        max =Integer.parseInt(count);
                     } catch (NumberFormatException e) {
                         max = 0;
                     }
@@ -62,9 +62,9 @@ public final class RepeaterClickListener implements View.OnClickListener {
                 break;
             // Any code other than 0 or 1 shares the current result text, even if it is empty.
             default:
-                String textl = this.repeater.resultView.getText().toString();
+                String result = this.repeater.resultView.getText().toString();
                 Intent send = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                send.putExtra(Intent.EXTRA_TEXT, textl);
+                send.putExtra(Intent.EXTRA_TEXT, result);
                 this.repeater.startActivity(Intent.createChooser(send, "Share text via"));
                 break;
         }
