@@ -17,7 +17,7 @@ import intents.IntentFactory;
  * performs the same action.
  */
 public final class ActivityClickListener implements View.OnClickListener {
-    public final int _action_invoked;
+    public final int action;
     public final MainActivity26 activity;
 
     /**
@@ -25,7 +25,7 @@ public final class ActivityClickListener implements View.OnClickListener {
      * starts the chooser from it.
      */
     public ActivityClickListener(final MainActivity26 activity, final int action) {
-        this._action_invoked=action;
+        this.action=action;
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // to 11 share labelU. Codes 13, 14, 15 and 17 share labelV. Codes 19 to 22 share labelW.
         // Codes 24, 25, 26 and 28 share labelX. Renumbering a code changes which label's text is
         // sent, so callers must keep their codes in step with this table.
-        switch (_action_invoked){
+        switch (action){
             case 0:
                 // The text is read at click time, not at construction, so whatever the label shows
                 // when tapped is what gets shared.
