@@ -80,7 +80,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          ClipboardHelper.copyText(target.textLabel38, "TextView", clipboard);
          // The duration 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy call
          // returns normally.
-         Toast.makeText(target, "sms কপি হয়েছে", 0).show();
+         Toast.makeText(target, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 5, 6, 7 and 9 share textLabel38, the same label that kind 4 copies.
       case 5:
@@ -123,7 +123,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel39, "TextView", clipboard);
-         Toast.makeText(target, "sms কপি হয়েছে", 0).show();
+         Toast.makeText(target, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 11 to 14 share textLabel39, the same label that kind 10 copies.
       case 11:
@@ -158,7 +158,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel40, "TextView", clipboard);
-         Toast.makeText(target, "sms কপি হয়েছে", 0).show();
+         Toast.makeText(target, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 16, 17, 18 and 21 share textLabel40, the same label that kind 15 copies.
       case 16:
@@ -194,7 +194,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel1, "TextView", clipboard);
-         Toast.makeText(target, "sms কপি হয়েছে", 0).show();
+         Toast.makeText(target, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
          return;
       case 21:
          target = this.activity;
@@ -214,7 +214,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel5, "TextView", clipboard);
-         Toast.makeText(target, "sms কপি হয়েছে", 0).show();
+         Toast.makeText(target, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 24 to 27 share textLabel5, the same label that kind 23 copies.
       case 24:
@@ -249,7 +249,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel6, "TextView", clipboard);
-         Toast.makeText(target, "sms কপি হয়েছে", 0).show();
+         Toast.makeText(target, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
          return;
       // Any kind outside 0 to 28, including negative values, shares textLabel6 here. This is the
       // same label that kind 28 copies.

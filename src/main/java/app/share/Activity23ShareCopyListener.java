@@ -65,7 +65,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity23.textLabel32, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
                 // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown after the copy
                 // call returns, so it appears only if copyText did not throw.
-                Toast.makeText(mainActivity23, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // Index 7 copies textLabel33, and indexes 8 to 11 share it.
                 ClipboardHelper.copyText(mainActivity23.textLabel33, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
-                Toast.makeText(mainActivity23, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -153,7 +153,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // Index 12 copies textLabel34. Indexes 13, 14, 15 and 17 share it.
                 ClipboardHelper.copyText(mainActivity23.textLabel34, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
-                Toast.makeText(mainActivity23, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -185,7 +185,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 // Index 16 copies textLabel4, not textLabel34. Index 27 shares that same
                 // textLabel4.
                 ClipboardHelper.copyText(mainActivity23.textLabel4, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
-                Toast.makeText(mainActivity23, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -200,7 +200,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // Index 18 copies textLabel35, and indexes 19 to 22 share it.
                 ClipboardHelper.copyText(mainActivity23.textLabel35, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
-                Toast.makeText(mainActivity23, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -239,7 +239,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // Index 23 copies textLabel36. Indexes 24, 25, 26 and 28 share it.
                 ClipboardHelper.copyText(mainActivity23.textLabel36, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
-                Toast.makeText(mainActivity23, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -289,7 +289,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 MainActivity23 mainActivity23 = this.activity;
                 // textLabel37 is used only by this branch, so the default is its only copy path.
                 ClipboardHelper.copyText(mainActivity23.textLabel37, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
-                Toast.makeText(mainActivity23, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -47,7 +47,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
         ClipboardHelper.copyText(activity.labelLowerN0, "TextView", clipboardN0);
         // The duration argument 0 is Toast.LENGTH_SHORT. This toast shows after the copy call
         // returns, so it appears even if the copied text was empty.
-        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break; }
             case 2: {
         String sms = activity.labelLowerN0.getText().toString();
@@ -84,7 +84,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
             case 7: {
         ClipboardManager clipboardO0 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardHelper.copyText(activity.labelLowerO0, "TextView", clipboardO0);
-        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break; }
             case 8: {
         String sms = activity.labelLowerO0.getText().toString();
@@ -113,7 +113,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
             case 12: {
         ClipboardManager clipboardP0 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardHelper.copyText(activity.labelLowerP0, "TextView", clipboardP0);
-        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break; }
             case 13: {
         String sms = activity.labelLowerP0.getText().toString();
@@ -138,7 +138,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
         // do not belong to the same label, since 17 shares labelLowerP0.
         ClipboardManager clipboardL3 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardHelper.copyText(activity.labelL3, "TextView", clipboardL3);
-        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break; }
             case 17: {
         String sms = activity.labelLowerP0.getText().toString();
@@ -149,7 +149,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
             case 18: {
         ClipboardManager clipboardQ0 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardHelper.copyText(activity.labelLowerQ0, "TextView", clipboardQ0);
-        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break; }
             case 19: {
         String sms = activity.labelLowerQ0.getText().toString();
@@ -178,7 +178,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
             case 23: {
         ClipboardManager clipboardR0 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardHelper.copyText(activity.labelLowerR0, "TextView", clipboardR0);
-        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break; }
             case 24: {
         String sms = activity.labelLowerR0.getText().toString();
@@ -217,7 +217,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
             default: {
         ClipboardManager clipboardS0 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardHelper.copyText(activity.labelLowerS0, "TextView", clipboardS0);
-        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         }
         }
     }

@@ -60,7 +60,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity6.textLabel12, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
                 // Duration 0 is Toast.LENGTH_SHORT. The toast follows the copy, so it shows only
                 // if copyText returned normally.
-                Toast.makeText(mainActivity6, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // Index 7 copies textLabel13, and indexes 8 to 11 share it.
                 ClipboardHelper.copyText(mainActivity6.textLabel13, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
-                Toast.makeText(mainActivity6, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -148,7 +148,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // Index 12 copies textLabel14. Indexes 13, 14, 15 and 17 share it.
                 ClipboardHelper.copyText(mainActivity6.textLabel14, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
-                Toast.makeText(mainActivity6, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -180,7 +180,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 // Index 16 copies textLabel02, not textLabel14. Index 27 shares that same
                 // textLabel02.
                 ClipboardHelper.copyText(mainActivity6.textLabel02, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
-                Toast.makeText(mainActivity6, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -195,7 +195,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // Index 18 copies textLabel15, and indexes 19 to 22 share it.
                 ClipboardHelper.copyText(mainActivity6.textLabel15, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
-                Toast.makeText(mainActivity6, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -234,7 +234,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // Index 23 copies textLabel16. Indexes 24, 25, 26 and 28 share it.
                 ClipboardHelper.copyText(mainActivity6.textLabel16, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
-                Toast.makeText(mainActivity6, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -285,7 +285,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 // textLabel17 appears only in this branch, so the default is the only way it gets
                 // copied.
                 ClipboardHelper.copyText(mainActivity6.textLabel17, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
-                Toast.makeText(mainActivity6, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -86,7 +86,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          ClipboardHelper.copyText(target.textLabel7, "TextView", clipboard);
          // The duration 0 equals Toast.LENGTH_SHORT. The toast appears after the copy call
          // returns, so it shows only if that call did not throw.
-         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 5 to 8 share textLabel7, the same label that kind 4 copies.
       case 5:
@@ -121,7 +121,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel8, "TextView", clipboard);
-         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 10, 11, 12 and 14 share textLabel8, the same label that kind 9 copies.
       case 10:
@@ -163,7 +163,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel9, "TextView", clipboard);
-         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 16 to 19 share textLabel9, the same label that kind 15 copies.
       case 16:
@@ -198,7 +198,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel10, "TextView", clipboard);
-         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 21, 22, 23 and 25 share textLabel10, the same label that kind 20 copies.
       case 21:
@@ -240,7 +240,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          target = this.activity;
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel11, "TextView", clipboard);
-         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       // Kinds 27 and 28 share textLabel11, as does the default branch.
       case 27:

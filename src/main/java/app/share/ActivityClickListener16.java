@@ -79,7 +79,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 ClipboardHelper.copyText(activity.labelL1, "TextView", clipboard);
                 // 0 equals Toast.LENGTH_SHORT. The message text is the same for every copied
                 // label.
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -122,7 +122,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             case 10: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelM1, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
@@ -156,7 +156,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             case 15: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelN1, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
@@ -193,7 +193,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // Index 20 copies labelA0, a label no share branch in this class reads.
                 ClipboardHelper.copyText(activity.labelA0, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
@@ -215,7 +215,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 // From here on, the labels step through labelE0 and labelF0 rather than
                 // continuing the 4x numbering.
                 ClipboardHelper.copyText(activity.labelE0, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -249,7 +249,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
             case 28: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelF0, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Handles index 29 and anything unlisted by sharing labelF0, the same label case

@@ -62,7 +62,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 ClipboardHelper.copyText(activity.textLabel32, "TextView", clipboard);
                 // 0 is the value of Toast.LENGTH_SHORT. The Bengali message is identical in every
                 // copy branch whichever label was copied, so it does not say which one.
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             case 7: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.textLabel33, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -137,7 +137,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             case 12: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.textLabel34, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -166,7 +166,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 // This copy branch reads textLabel04, unlike the neighbouring 3x labels. Buttons
                 // wired to index 16 copy that label.
                 ClipboardHelper.copyText(activity.textLabel04, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -179,7 +179,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             case 18: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.textLabel35, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -213,7 +213,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             case 23: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.textLabel36, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -258,7 +258,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
             default: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.textLabel37, "TextView", clipboard);
-                Toast.makeText(activity, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
             }
         }
     }

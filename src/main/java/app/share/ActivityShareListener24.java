@@ -73,7 +73,7 @@ implements View.OnClickListener {
                 ClipboardHelper.copyText(this.activity.label31, "TextView", clipboard);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast confirms the copy, because the
                 // copy itself gives no visible feedback.
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
@@ -111,7 +111,7 @@ implements View.OnClickListener {
             case 20: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.label30, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -141,7 +141,7 @@ implements View.OnClickListener {
             case 15: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.label29, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -177,7 +177,7 @@ implements View.OnClickListener {
             case 9: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.label28, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -207,7 +207,7 @@ implements View.OnClickListener {
             case 4: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.label27, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {

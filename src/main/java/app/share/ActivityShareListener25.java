@@ -62,7 +62,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				ClipboardHelper.copyText(host.textView21, "TextView", clipboard);
 				// The duration argument 0 is Toast.LENGTH_SHORT. The message text is identical
 				// across all copy cases, whichever view was copied.
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 2: {
@@ -106,7 +106,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView22, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 7: {
@@ -161,7 +161,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView23, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 13: {
@@ -205,7 +205,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView24, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 18: {
@@ -243,7 +243,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				// 22, right after it, shares smsTextView5. So the copy and share ids in this
 				// stretch do not point at the same view.
 				ClipboardHelper.copyText(host.textView3, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 22: {
@@ -260,7 +260,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView25, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 24: {
@@ -304,7 +304,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView26, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			// The default branch handles id 29 and every id not listed above, including negative

@@ -68,7 +68,7 @@ implements View.OnClickListener {
                 // text the view holds at the moment of the click.
                 ClipboardHelper.copyText(this.activity.text11, "TextView", clipboard);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 25: {
@@ -106,7 +106,7 @@ implements View.OnClickListener {
             case 20: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.text10, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -136,7 +136,7 @@ implements View.OnClickListener {
             case 15: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.text9, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 14: {
@@ -172,7 +172,7 @@ implements View.OnClickListener {
             case 9: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.text8, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -202,7 +202,7 @@ implements View.OnClickListener {
             case 4: {
                 ClipboardManager clipboard = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.text7, "TextView", clipboard);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 3: {

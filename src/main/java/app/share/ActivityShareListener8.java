@@ -84,7 +84,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				ClipboardHelper.copyText(host.textView38, "TextView", clipboard);
 				// The duration argument 0 equals Toast.LENGTH_SHORT. Every copy case shows the
 				// same message text.
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 5: {
@@ -139,7 +139,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView39, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 11: {
@@ -183,7 +183,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView40, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 16: {
@@ -229,7 +229,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				// Case 20 copies textView1, not a numbered view. Case 21, which follows
 				// it, shares textView40.
 				ClipboardHelper.copyText(host.textView1, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 21: {
@@ -255,7 +255,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView5, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			case 24: {
@@ -299,7 +299,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				android.content.ClipboardManager clipboard =
 						(android.content.ClipboardManager) host.getSystemService("clipboard");
 				ClipboardHelper.copyText(host.textView6, "TextView", clipboard);
-				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			// Id 29 and every unlisted value end up here and share textView6. This is the same

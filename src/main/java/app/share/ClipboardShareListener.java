@@ -68,7 +68,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 ClipboardHelper.copyText(activity.labelN0, "TextView", cm);
                 // 0 is Toast.LENGTH_SHORT. The toast appears after the helper returns, with the
                 // same text as in ShareClickListener2.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 20: {
@@ -95,7 +95,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 // Index 16 copies labelB0, while the neighbouring share indices 13, 14, 15 and 17
                 // read labelN0. Check this mapping before renumbering.
                 ClipboardHelper.copyText(activity.labelB0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
@@ -138,7 +138,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelP0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 6: {
@@ -181,7 +181,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelM0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -263,7 +263,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelL0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
@@ -297,7 +297,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelO0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
@@ -315,7 +315,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelQ0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

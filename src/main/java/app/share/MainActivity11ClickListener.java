@@ -68,7 +68,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT; the same message is shown after every
                 // copy action in this class.
-                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 mainActivity11 = this.activity;
@@ -104,7 +104,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity11.getSystemService("clipboard");
                 textView = mainActivity11.labelText22;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 mainActivity11 = this.activity;
@@ -149,7 +149,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity11.getSystemService("clipboard");
                 textView = mainActivity11.labelText23;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 mainActivity11 = this.activity;
@@ -185,7 +185,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity11.getSystemService("clipboard");
                 textView = mainActivity11.labelText24;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
                 mainActivity11 = this.activity;
@@ -215,7 +215,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity11.getSystemService("clipboard");
                 textView = mainActivity11.labelText3;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 mainActivity11 = this.activity;
@@ -230,7 +230,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity11.getSystemService("clipboard");
                 textView = mainActivity11.labelText25;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 mainActivity11 = this.activity;
@@ -266,7 +266,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity11.getSystemService("clipboard");
                 textView = mainActivity11.labelText26;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             // Every action number not listed above lands here, so an out-of-range number still
             // shares labelText26 instead of doing nothing.

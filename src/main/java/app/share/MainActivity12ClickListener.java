@@ -93,7 +93,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity12.textLabelC, "TextView", clipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown after copyText
                 // returns, so it appears only if the copy did not throw.
-                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
@@ -133,7 +133,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity12.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity12.textLabelD, "TextView", clipboardManager);
-                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
@@ -181,7 +181,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity12.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity12.textLabelE, "TextView", clipboardManager);
-                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
@@ -221,7 +221,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity12.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity12.textLabelF, "TextView", clipboardManager);
-                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -269,7 +269,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 MainActivity12 mainActivity12 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity12.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity12.textLabelG, "TextView", clipboardManager);
-                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {

@@ -90,7 +90,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT; the same message is shown after every
                 // copy action in this class.
-                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 mainActivity18 = this.activity;
@@ -134,7 +134,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity18.getSystemService("clipboard");
                 textView = mainActivity18.labelText39;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 mainActivity18 = this.activity;
@@ -170,7 +170,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity18.getSystemService("clipboard");
                 textView = mainActivity18.labelText40;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 mainActivity18 = this.activity;
@@ -207,7 +207,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity18.getSystemService("clipboard");
                 textView = mainActivity18.labelText1;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 mainActivity18 = this.activity;
@@ -229,7 +229,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity18.getSystemService("clipboard");
                 textView = mainActivity18.labelText5;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 mainActivity18 = this.activity;
@@ -265,7 +265,7 @@ public final class MainActivity18ClickListener implements View.OnClickListener {
                 clipboardManager = (ClipboardManager) mainActivity18.getSystemService("clipboard");
                 textView = mainActivity18.labelText6;
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             // Every action number not listed above lands here, so an out-of-range number still
             // shares labelText6 instead of doing nothing.

@@ -61,7 +61,7 @@ public final class MainActivity20ClickListener implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity20.cellText21, "TextView", (ClipboardManager) mainActivity20.getSystemService("clipboard"));
                 // The toast is shown after the copy call returns, with a duration value of 0, the
                 // short length.
-                Toast.makeText(mainActivity20, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity20, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 2: {
                 String text = mainActivity20.cellText21.getText().toString();
@@ -93,7 +93,7 @@ public final class MainActivity20ClickListener implements View.OnClickListener {
             }
             case 6:
                 ClipboardHelper.copyText(mainActivity20.cellText22, "TextView", (ClipboardManager) mainActivity20.getSystemService("clipboard"));
-                Toast.makeText(mainActivity20, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity20, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 7: {
                 String text = mainActivity20.cellText22.getText().toString();
@@ -135,7 +135,7 @@ public final class MainActivity20ClickListener implements View.OnClickListener {
             }
             case 12:
                 ClipboardHelper.copyText(mainActivity20.cellText23, "TextView", (ClipboardManager) mainActivity20.getSystemService("clipboard"));
-                Toast.makeText(mainActivity20, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity20, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 13: {
                 String text = mainActivity20.cellText23.getText().toString();
@@ -167,7 +167,7 @@ public final class MainActivity20ClickListener implements View.OnClickListener {
             }
             case 17:
                 ClipboardHelper.copyText(mainActivity20.cellText24, "TextView", (ClipboardManager) mainActivity20.getSystemService("clipboard"));
-                Toast.makeText(mainActivity20, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity20, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 18: {
                 String text = mainActivity20.cellText24.getText().toString();
@@ -193,7 +193,7 @@ public final class MainActivity20ClickListener implements View.OnClickListener {
             case 21:
                 // Code 21 copies cellTextK while the share branches on either side use cellTextF0.
                 ClipboardHelper.copyText(mainActivity20.cellText3, "TextView", (ClipboardManager) mainActivity20.getSystemService("clipboard"));
-                Toast.makeText(mainActivity20, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity20, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 22: {
                 // Code 22 shares cellTextF0, the same text as codes 18 to 20.
@@ -205,7 +205,7 @@ public final class MainActivity20ClickListener implements View.OnClickListener {
             }
             case 23:
                 ClipboardHelper.copyText(mainActivity20.cellText25, "TextView", (ClipboardManager) mainActivity20.getSystemService("clipboard"));
-                Toast.makeText(mainActivity20, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity20, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 24: {
                 String text = mainActivity20.cellText25.getText().toString();
@@ -237,7 +237,7 @@ public final class MainActivity20ClickListener implements View.OnClickListener {
             }
             case 28:
                 ClipboardHelper.copyText(mainActivity20.cellText26, "TextView", (ClipboardManager) mainActivity20.getSystemService("clipboard"));
-                Toast.makeText(mainActivity20, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity20, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             // Code 29 and any other unlisted value land here and share cellTextH0.
             default: {

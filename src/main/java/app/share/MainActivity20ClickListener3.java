@@ -93,7 +93,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
                 ClipboardHelper.copyText(this.activity.cellText7, "TextView", clipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT. The same message is shown by every copy
                 // branch, whichever view was copied.
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 MainActivity20 mainActivity205 = this.activity;
@@ -126,7 +126,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
             case 9:
                 ClipboardManager clipboardManager2 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.cellText8, "TextView", clipboardManager2);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 MainActivity20 mainActivity209 = this.activity;
@@ -166,7 +166,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
             case 15:
                 ClipboardManager clipboardManager3 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.cellText9, "TextView", clipboardManager3);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
                 MainActivity20 mainActivity2014 = this.activity;
@@ -199,7 +199,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
             case 20:
                 ClipboardManager clipboardManager4 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.cellText10, "TextView", clipboardManager4);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 MainActivity20 mainActivity2018 = this.activity;
@@ -239,7 +239,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
             case 26:
                 ClipboardManager clipboardManager5 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.cellText11, "TextView", clipboardManager5);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 MainActivity20 mainActivity2023 = this.activity;

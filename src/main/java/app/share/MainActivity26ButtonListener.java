@@ -96,7 +96,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     ClipboardHelper.copyText(activity.labelt0, "TextView", systemService);
                     // A duration of 0 means a short toast. It is shown only after the copy call
                     // returns normally.
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares secondMessage. Actions 5, 6, 7 and 9 behave identically.
@@ -152,7 +152,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.labelu0, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares thirdMessage. Actions 11 to 14 are identical.
@@ -198,7 +198,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.labelv0, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares fourthMessage. Actions 16, 17, 18 and 21 are identical.
@@ -244,7 +244,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.labelI, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares fourthMessage, the same as action 16.
@@ -271,7 +271,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.labelM, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares sixthMessage. Actions 24 to 27 are identical.
@@ -317,7 +317,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     MainActivity26 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.labelN, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares seventhMessage. This is also the fallback for every action not matched above.

@@ -71,7 +71,7 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 ClipboardHelper.copyText(this.activity.labelO, "TextView", clipboard2);
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is shown after the copy call
                 // returns, so it follows the clipboard write in order.
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 Intent i5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -96,7 +96,7 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
             case 9:
                 ClipboardManager clipboard3 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelP, "TextView", clipboard3);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 Intent i10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -126,7 +126,7 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
             case 15:
                 ClipboardManager clipboard4 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelQ, "TextView", clipboard4);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
                 Intent i16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -151,7 +151,7 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
             case 20:
                 ClipboardManager clipboard5 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelR, "TextView", clipboard5);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 Intent i21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
@@ -181,7 +181,7 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
             case 26:
                 ClipboardManager clipboard6 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelS, "TextView", clipboard6);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 Intent i27 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");

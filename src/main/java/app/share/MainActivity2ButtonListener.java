@@ -71,7 +71,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     ClipboardHelper.copyText(activity.label21, "TextView", systemService);
                     // A duration of 0 is the short toast length. The toast is shown after the copy
                     // call returns, so it appears only if that call did not throw.
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares label21. Actions 2 to 5 all do the same thing, so changing one of them alone
@@ -119,7 +119,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     MainActivity2 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.label22, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares label22. Actions 7, 8, 9 and 11 all share this view.
@@ -175,7 +175,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     MainActivity2 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.label23, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares label23. Actions 13 to 16 are identical.
@@ -221,7 +221,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     MainActivity2 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.label24, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares label24. Actions 18, 19, 20 and 22 are identical.
@@ -257,7 +257,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     MainActivity2 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.label3, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares label24, matching action 18.
@@ -275,7 +275,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     MainActivity2 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.label25, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares label25. Actions 24 to 27 are identical.
@@ -321,7 +321,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     MainActivity2 activity = this.activity;
                     ClipboardManager systemService = (ClipboardManager) activity.getSystemService("clipboard");
                     ClipboardHelper.copyText(activity.label26, "TextView", systemService);
-                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                    Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // Shares label26. This is also the branch any out-of-range action reaches.

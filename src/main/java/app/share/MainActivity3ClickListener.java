@@ -81,7 +81,7 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity3.textView38, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
                 // The confirmation toast follows the copy, with duration value 0, the short
                 // length.
-                Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity3, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 5: {
                 String text = mainActivity3.textView38.getText().toString();
@@ -121,7 +121,7 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
             }
             case 10:
                 ClipboardHelper.copyText(mainActivity3.textView39, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
-                Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity3, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 11: {
                 String text = mainActivity3.textView39.getText().toString();
@@ -153,7 +153,7 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
             }
             case 15:
                 ClipboardHelper.copyText(mainActivity3.textView40, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
-                Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity3, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 16: {
                 String text = mainActivity3.textView40.getText().toString();
@@ -188,7 +188,7 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
                 // Code 20 copies textView1, the only branch that uses that view; no code shares
                 // it.
                 ClipboardHelper.copyText(mainActivity3.textView1, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
-                Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity3, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 21: {
                 // Code 21 shares textView40 even though it follows the textView1 copy.
@@ -208,7 +208,7 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
             }
             case 23:
                 ClipboardHelper.copyText(mainActivity3.textView5, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
-                Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity3, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             case 24: {
                 String text = mainActivity3.textView5.getText().toString();
@@ -240,7 +240,7 @@ public final class MainActivity3ClickListener implements View.OnClickListener {
             }
             case 28:
                 ClipboardHelper.copyText(mainActivity3.textView6, "TextView", (ClipboardManager) mainActivity3.getSystemService("clipboard"));
-                Toast.makeText(mainActivity3, "sms কপি হয়েছে", 0).show();
+                Toast.makeText(mainActivity3, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;
             // Code 29 and every value not listed share textView6, the same view code 28
             // copies.

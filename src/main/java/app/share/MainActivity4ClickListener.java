@@ -68,7 +68,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
                 ClipboardHelper.copyText(this.activity.labelLowerC0, "TextView", clipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT. The same confirmation text is shown for
                 // every copy, whichever view was copied.
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 MainActivity4 mainActivity42 = this.activity;
@@ -101,7 +101,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 6:
                 ClipboardManager clipboardManager2 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelLowerD0, "TextView", clipboardManager2);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 MainActivity4 mainActivity46 = this.activity;
@@ -141,7 +141,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 12:
                 ClipboardManager clipboardManager3 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelLowerE0, "TextView", clipboardManager3);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
                 MainActivity4 mainActivity411 = this.activity;
@@ -174,7 +174,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 17:
                 ClipboardManager clipboardManager4 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelLowerF0, "TextView", clipboardManager4);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 MainActivity4 mainActivity415 = this.activity;
@@ -201,7 +201,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager5 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 // This copy branch reads labelK, which no share branch in this listener uses.
                 ClipboardHelper.copyText(this.activity.labelK, "TextView", clipboardManager5);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
                 MainActivity4 mainActivity418 = this.activity;
@@ -213,7 +213,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 23:
                 ClipboardManager clipboardManager6 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelLowerG0, "TextView", clipboardManager6);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 MainActivity4 mainActivity419 = this.activity;
@@ -246,7 +246,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
             case 28:
                 ClipboardManager clipboardManager7 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(this.activity.labelLowerH0, "TextView", clipboardManager7);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             // Covers 29 and above as well as negatives, so labelLowerH0 is the share target for every
             // unlisted code.

@@ -68,7 +68,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity9.textLabel12, "TextView", clipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown after the copy call
                 // returns, so it appears only if copyText did not throw.
-                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 MainActivity9 mainActivity9 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity9.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity9.textLabel13, "TextView", clipboardManager);
-                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -154,7 +154,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 MainActivity9 mainActivity9 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity9.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity9.textLabel14, "TextView", clipboardManager);
-                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -186,7 +186,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity9.getSystemService("clipboard");
                 // This copy reads textLabel2, while the share cases around it read textLabel14.
                 ClipboardHelper.copyText(mainActivity9.textLabel2, "TextView", clipboardManager);
-                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -201,7 +201,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 MainActivity9 mainActivity9 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity9.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity9.textLabel15, "TextView", clipboardManager);
-                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -240,7 +240,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 MainActivity9 mainActivity9 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager)mainActivity9.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity9.textLabel16, "TextView", clipboardManager);
-                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -292,6 +292,6 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
         // This is the same copy and toast sequence as the listed copy cases, applied to
         // textLabel17.
         ClipboardHelper.copyText(mainActivity9.textLabel17, "TextView", clipboardManager);
-        Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+        Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
     }
 }

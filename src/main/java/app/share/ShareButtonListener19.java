@@ -94,7 +94,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity19.categoryTitle7, "TextView", clipboardManager);
                 // The duration 0 equals Toast.LENGTH_SHORT. The toast confirms the copy only after
                 // the helper call returns, so it does not show if copyText throws.
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
@@ -137,7 +137,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 // From this branch on, the indices move on to the fourth text view: 9 copies it,
                 // and 10 to 12 share it.
                 ClipboardHelper.copyText(mainActivity19.categoryTitle8, "TextView", clipboardManager);
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 10: {
@@ -188,7 +188,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 // Indices 15 to 19 cover the fifth text view: 15 copies it and the rest share it.
                 ClipboardHelper.copyText(mainActivity19.categoryTitle9, "TextView", clipboardManager);
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {
@@ -229,7 +229,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 // Indices 20 to 23 and 25 cover the sixth text view: 20 copies it and the others
                 // share it.
                 ClipboardHelper.copyText(mainActivity19.caption1Row1, "TextView", clipboardManager);
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 21: {
@@ -279,7 +279,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 // Indices 26 to 28 cover the seventh text view: 26 copies it and 27 and 28 share
                 // it.
                 ClipboardHelper.copyText(mainActivity19.caption2Row1, "TextView", clipboardManager);
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 27: {

@@ -98,7 +98,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
                 clipboard.ClipboardHelper.copyText(this.activity.label21, "TextView", ClipboardManager);
                 // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown after the copy
                 // call returns, so a copy that throws shows no toast.
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -139,7 +139,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             case 9:
                 ClipboardManager ClipboardManager9 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.label22, "TextView", ClipboardManager9);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -187,7 +187,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             case 15:
                 ClipboardManager ClipboardManager15 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.label23, "TextView", ClipboardManager15);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -228,7 +228,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             case 20:
                 ClipboardManager ClipboardManager20 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.label24, "TextView", ClipboardManager20);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -277,7 +277,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             case 26:
                 ClipboardManager ClipboardManager26 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.label25, "TextView", ClipboardManager26);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             

@@ -65,7 +65,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardHelper.copyText(activity26.labelc0, "TextView", clipboardManager);
                 // Duration 0 is Toast.LENGTH_SHORT. The message is shown only after copyText
                 // returns.
-                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 // Indices 6 to 9 and 11 cover the fifth text view: 6 copies it and the rest share
                 // it.
                 ClipboardHelper.copyText(activity26.labeld0, "TextView", clipboardManager);
-                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -157,7 +157,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Indices 12 to 16 cover the sixth text view: 12 copies it and 13 to 16 share it.
                 ClipboardHelper.copyText(activity26.labele0, "TextView", clipboardManager);
-                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -198,7 +198,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 // Indices 17 to 20 and 22 cover the seventh text view: 17 copies it and the others
                 // share it.
                 ClipboardHelper.copyText(activity26.labelf0, "TextView", clipboardManager);
-                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
@@ -230,7 +230,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Index 21 copies the second text view, which no share branch in this class reads.
                 ClipboardHelper.copyText(activity26.labelK, "TextView", clipboardManager);
-                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
@@ -246,7 +246,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) activity26.getSystemService("clipboard");
                 // Indices 23 to 27 cover the eighth text view: 23 copies it and 24 to 27 share it.
                 ClipboardHelper.copyText(activity26.labelg0, "TextView", clipboardManager);
-                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -287,7 +287,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 // Index 28 copies the ninth text view, and the default branch shares that same
                 // view.
                 ClipboardHelper.copyText(activity26.labelh0, "TextView", clipboardManager);
-                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // This catches every index above 28 and any negative index. It shares the ninth text

@@ -62,7 +62,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 clipboard.ClipboardHelper.copyText(this.activity.textView21, "TextView", ClipboardManager);
                 // A duration of 0 is Toast.LENGTH_SHORT. The same confirmation text is shown by
                 // every clipboard branch.
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -101,7 +101,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             case 6:
                 ClipboardManager ClipboardManager6 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.textView22, "TextView", ClipboardManager6);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -149,7 +149,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 // Copies textView23. Cases 13 to 16 share that label.
                 ClipboardManager ClipboardManager12 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.textView23, "TextView", ClipboardManager12);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -189,7 +189,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 // Copies textView24. Cases 18 to 20 and 22 share it.
                 ClipboardManager ClipboardManager17 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.textView24, "TextView", ClipboardManager17);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -220,7 +220,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             case 21:
                 ClipboardManager ClipboardManager21 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.textView3, "TextView", ClipboardManager21);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -236,7 +236,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 ClipboardManager ClipboardManager23 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 // Copies textView25. Cases 24 to 27 share it.
                 clipboard.ClipboardHelper.copyText(this.activity.textView25, "TextView", ClipboardManager23);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             
@@ -276,7 +276,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 ClipboardManager ClipboardManager28 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 // Copies textView26, the label the default branch also shares.
                 clipboard.ClipboardHelper.copyText(this.activity.textView26, "TextView", ClipboardManager28);
-                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
             

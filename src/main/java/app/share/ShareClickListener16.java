@@ -87,7 +87,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity165.labelA1, "TextView", clipboard);
                 // Duration 0 is Toast.LENGTH_SHORT. The toast is reached only after copyText
                 // returns normally.
-                Toast.makeText(mainActivity165, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity165, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 MainActivity16 mainActivity166 = this.activity;
@@ -122,7 +122,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
                 // Copy case for labelB1. Cases 10 to 12 and 14 share the same label.
                 ClipboardManager clipboard2 = (ClipboardManager) mainActivity1610.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity1610.labelB1, "TextView", clipboard2);
-                Toast.makeText(mainActivity1610, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1610, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 MainActivity16 mainActivity1611 = this.activity;
@@ -165,7 +165,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
                 // Copy case for labelC1. Cases 16 to 19 share the same label.
                 ClipboardManager clipboard3 = (ClipboardManager) mainActivity1614.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity1614.labelC1, "TextView", clipboard3);
-                Toast.makeText(mainActivity1614, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1614, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
                 MainActivity16 mainActivity1615 = this.activity;
@@ -200,7 +200,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
                 // Copy case for labelD1. Cases 21 to 23 and 25 share it.
                 ClipboardManager clipboard4 = (ClipboardManager) mainActivity1620.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity1620.labelD1, "TextView", clipboard4);
-                Toast.makeText(mainActivity1620, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1620, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 MainActivity16 mainActivity1621 = this.activity;
@@ -244,7 +244,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
                 // label.
                 ClipboardManager clipboard5 = (ClipboardManager) mainActivity1626.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity1626.labelE1, "TextView", clipboard5);
-                Toast.makeText(mainActivity1626, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity1626, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 MainActivity16 mainActivity1627 = this.activity;

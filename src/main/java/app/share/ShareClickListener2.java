@@ -101,7 +101,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
                 ClipboardHelper.copyText(activity.labelH0, "TextView", cm);
                 // A duration of 0 equals Toast.LENGTH_SHORT. The message is shown after the copy
                 // call returns, whether or not anything was actually copied.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
@@ -128,7 +128,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelJ0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
@@ -180,7 +180,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelI0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
@@ -268,7 +268,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelK0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
@@ -293,7 +293,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
                 final MainActivity16 activity = this.activity;
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardHelper.copyText(activity.labelG0, "TextView", cm);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {

@@ -87,7 +87,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity23.textLabel27, "TextView", clipboard);
                 // A duration of 0 equals Toast.LENGTH_SHORT. The message is shown after copyText
                 // returns, so it appears only if the copy call did not throw.
-                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 String shareBody3 = mainActivity23.textLabel27.getText().toString();
@@ -118,7 +118,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 // The copy case for the textLabel28 group. The share cases for the same label are
                 // 10 to 12 and 14.
                 ClipboardHelper.copyText(mainActivity23.textLabel28, "TextView", clipboard);
-                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 String shareBody5 = mainActivity23.textLabel28.getText().toString();
@@ -156,7 +156,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 clipboard = (ClipboardManager) mainActivity23.getSystemService("clipboard");
                 // The copy case for the textLabel29 group. Its share cases are 16 to 19.
                 ClipboardHelper.copyText(mainActivity23.textLabel29, "TextView", clipboard);
-                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 String shareBody8 = mainActivity23.textLabel29.getText().toString();
@@ -186,7 +186,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 clipboard = (ClipboardManager) mainActivity23.getSystemService("clipboard");
                 // The copy case for the textLabel30 group. Its share cases are 21 to 23 and 25.
                 ClipboardHelper.copyText(mainActivity23.textLabel30, "TextView", clipboard);
-                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 String shareBody11 = mainActivity23.textLabel30.getText().toString();
@@ -224,7 +224,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 // The copy case for the textLabel31 group. This group has no upper bound, because
                 // the default branch also reads textLabel31.
                 ClipboardHelper.copyText(mainActivity23.textLabel31, "TextView", clipboard);
-                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 String shareBody15 = mainActivity23.textLabel31.getText().toString();

@@ -78,7 +78,7 @@ implements View.OnClickListener {
 				manager =  ((ClipboardManager)this.activity.getSystemService("clipboard"));
 				clipboard.ClipboardHelper.copyText(this.activity.label38, "TextView", manager);
 				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				break;
 			}
 			case 5: {
@@ -123,7 +123,7 @@ implements View.OnClickListener {
 			case 10:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
 				clipboard.ClipboardHelper.copyText(this.activity.label39, "TextView", manager);
-				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				break;
 			// Case 11 is unbraced, so shareBody and i declared here stay in scope for every later
 			// case label in this switch. Cases 12 through 28 and the default assign to them
@@ -158,7 +158,7 @@ implements View.OnClickListener {
 			case 15:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
 				clipboard.ClipboardHelper.copyText(this.activity.label40, "TextView", manager);
-				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				break;
 			case 16:
 				shareBody = this.activity.label40.getText().toString();
@@ -189,7 +189,7 @@ implements View.OnClickListener {
 				manager = ((ClipboardManager)this.activity.getSystemService("clipboard"));
 				// Mode 20 copies label1, a view no share mode in this switch reads.
 				clipboard.ClipboardHelper.copyText(this.activity.label1, "TextView", manager);
-				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				break;
 			case 21:
 				shareBody = this.activity.label40.getText().toString();
@@ -206,7 +206,7 @@ implements View.OnClickListener {
 			case 23:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
 				clipboard.ClipboardHelper.copyText(this.activity.label5, "TextView", manager);
-				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				break;
 			case 24:
 				shareBody = this.activity.label5.getText().toString();
@@ -235,7 +235,7 @@ implements View.OnClickListener {
 			case 28:
 				manager = (ClipboardManager) this.activity.getSystemService("clipboard");
 				clipboard.ClipboardHelper.copyText(this.activity.label6, "TextView", manager);
-				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				break;
 			// The default branch catches every mode not listed above and shares label6, pairing it
 			// with mode 28, which copies label6. It is the last branch, so no break is needed.

@@ -70,7 +70,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity62.textLabel21, "TextView", clipboard);
                 // The third argument 0 equals Toast.LENGTH_SHORT. The toast is shown after the
                 // copy call returns, so it appears only if the helper does not throw.
-                Toast.makeText(mainActivity62, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity62, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 MainActivity6 mainActivity7 = this.activity;
@@ -106,7 +106,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 // duration are the same for every copy case.
                 ClipboardManager clipboard2 = (ClipboardManager) mainActivity12.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity12.textLabel22, "TextView", clipboard2);
-                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 MainActivity6 mainActivity13 = this.activity;
@@ -149,7 +149,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 // Copy pattern again, for textLabel23.
                 ClipboardManager clipboard3 = (ClipboardManager) mainActivity18.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity18.textLabel23, "TextView", clipboard3);
-                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity18, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
                 MainActivity6 mainActivity19 = this.activity;
@@ -184,7 +184,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 // Copy pattern again, for textLabel24.
                 ClipboardManager clipboard4 = (ClipboardManager) mainActivity23.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity23.textLabel24, "TextView", clipboard4);
-                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 MainActivity6 mainActivity24 = this.activity;
@@ -213,7 +213,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 // This copy case reads textLabel03, while the send cases around it read
                 // textLabel24.
                 ClipboardHelper.copyText(mainActivity27.textLabel03, "TextView", clipboard5);
-                Toast.makeText(mainActivity27, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity27, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
                 MainActivity6 mainActivity28 = this.activity;
@@ -227,7 +227,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 // Copy pattern again, for textLabel25.
                 ClipboardManager clipboard6 = (ClipboardManager) mainActivity29.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity29.textLabel25, "TextView", clipboard6);
-                Toast.makeText(mainActivity29, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity29, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 MainActivity6 mainActivity30 = this.activity;
@@ -263,7 +263,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 // below.
                 ClipboardManager clipboard7 = (ClipboardManager) mainActivity34.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity34.textLabel26, "TextView", clipboard7);
-                Toast.makeText(mainActivity34, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity34, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             // Catches every index without its own case, including values the activity never
             // passes. It sends textLabel26 through the chooser.

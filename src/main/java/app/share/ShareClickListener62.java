@@ -87,7 +87,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity6.textLabel07, "TextView", clipboard);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast runs only after copyText
                 // returns normally.
-                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 String shareBody7 = mainActivity6.textLabel07.getText().toString();
@@ -117,7 +117,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 clipboard = (ClipboardManager) mainActivity6.getSystemService("clipboard");
                 // The copy case for the textLabel08 group, whose share cases are 10 to 12 and 14.
                 ClipboardHelper.copyText(mainActivity6.textLabel08, "TextView", clipboard);
-                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 String shareBody8 = mainActivity6.textLabel08.getText().toString();
@@ -154,7 +154,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 clipboard = (ClipboardManager) mainActivity6.getSystemService("clipboard");
                 // The copy case for the textLabel09 group, whose share cases are 16 to 19.
                 ClipboardHelper.copyText(mainActivity6.textLabel09, "TextView", clipboard);
-                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
                 String shareBody11 = mainActivity6.textLabel09.getText().toString();
@@ -184,7 +184,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 clipboard = (ClipboardManager) mainActivity6.getSystemService("clipboard");
                 // The copy case for the textLabel10 group, whose share cases are 21 to 23 and 25.
                 ClipboardHelper.copyText(mainActivity6.textLabel10, "TextView", clipboard);
-                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 shareBody = mainActivity6.textLabel10.getText().toString();
@@ -222,7 +222,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 // The copy case for the textLabel11 group. The default branch extends this group
                 // to every index that is not listed.
                 ClipboardHelper.copyText(mainActivity6.textLabel11, "TextView", clipboard);
-                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 String shareBody15 = mainActivity6.textLabel11.getText().toString();

@@ -57,7 +57,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
                 // A duration of 0 means Toast.LENGTH_SHORT. The toast comes after the copy call,
                 // so it is skipped if that call throws.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.messageView3, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {
@@ -146,7 +146,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.messageView4, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -186,7 +186,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.messageView5, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 18: {
@@ -218,7 +218,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Code 21 copies extraMessageView2. No share branch in this class reads that view.
                 ClipboardHelper.copyText(activity.extraMessageView2, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 22: {
@@ -234,7 +234,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.messageView6, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -274,7 +274,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 MainActivity22 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.messageView7, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             // This branch covers code 29 and every code without its own case. It always shares

@@ -54,7 +54,7 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
                 ClipboardHelper.copyText(activity.textLabel21, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
                 // The toast is shown right after the copy call returns, whatever that call did.
                 // The duration 0 equals Toast.LENGTH_SHORT.
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
@@ -89,7 +89,7 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
                 // Copy branches follow the same pattern as branch 1: clipboard first, then the
                 // toast. They differ only in which label they pass.
                 ClipboardHelper.copyText(activity.textLabel22, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
@@ -131,7 +131,7 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
             }
             case 12: {
                 ClipboardHelper.copyText(activity.textLabel23, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
@@ -164,7 +164,7 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
             }
             case 17: {
                 ClipboardHelper.copyText(activity.textLabel24, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
@@ -192,7 +192,7 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
                 // Branch 21 copies textLabel3, while the share branches on either side read
                 // textLabel24. The label used is fixed per index, not by position in the sequence.
                 ClipboardHelper.copyText(activity.textLabel3, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
@@ -204,7 +204,7 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
             }
             case 23: {
                 ClipboardHelper.copyText(activity.textLabel25, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -237,7 +237,7 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
             }
             case 28: {
                 ClipboardHelper.copyText(activity.textLabel26, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             // Every index not listed above ends here and shares textLabel26. An out-of-range index

@@ -61,7 +61,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 ClipboardHelper.copyText(activity.gridLabel32, "TextView", clipboard);
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy
                 // call returns, so an exception thrown while copying prevents it.
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.gridLabel33, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -149,7 +149,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.gridLabel34, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -181,7 +181,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 // Code 16 copies gridLabel4, not gridLabel34. Code 27 shares the same gridLabel4.
                 ClipboardHelper.copyText(activity.gridLabel4, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -197,7 +197,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.gridLabel35, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -237,7 +237,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.gridLabel36, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -286,7 +286,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 MainActivity5 activity = this.activity;
                 ClipboardManager clipboard = (ClipboardManager)activity.getSystemService("clipboard");
                 ClipboardHelper.copyText(activity.gridLabel37, "TextView", clipboard);
-                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -72,7 +72,7 @@ public final class ShareCopyClickListener6 implements android.view.View.OnClickL
                 // the second argument.
                 ClipboardHelper.copyText(activity.textLabel38, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
                 // The toast follows the copy call unconditionally, and 0 is Toast.LENGTH_SHORT.
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -114,7 +114,7 @@ public final class ShareCopyClickListener6 implements android.view.View.OnClickL
             }
             case 10: {
                 ClipboardHelper.copyText(activity.textLabel39, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
@@ -147,7 +147,7 @@ public final class ShareCopyClickListener6 implements android.view.View.OnClickL
             }
             case 15: {
                 ClipboardHelper.copyText(activity.textLabel40, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
@@ -182,7 +182,7 @@ public final class ShareCopyClickListener6 implements android.view.View.OnClickL
                 // Index 20 copies textLabel01, a label that no share branch in this listener
                 // reads.
                 ClipboardHelper.copyText(activity.textLabel01, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
@@ -205,7 +205,7 @@ public final class ShareCopyClickListener6 implements android.view.View.OnClickL
                 // Indices 23 to 27 all work on textLabel05: one copy followed by four identical
                 // shares.
                 ClipboardHelper.copyText(activity.textLabel05, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -238,7 +238,7 @@ public final class ShareCopyClickListener6 implements android.view.View.OnClickL
             }
             case 28: {
                 ClipboardHelper.copyText(activity.textLabel06, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             // Any index outside 0 to 28 lands here and shares textLabel06. An unexpected index

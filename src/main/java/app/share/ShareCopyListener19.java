@@ -84,7 +84,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity19.caption3Row2, "TextView", clipboardManager);
                 // A duration of 0 is the short toast length; the message text is fixed and does
                 // not name which message was copied.
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {
@@ -135,7 +135,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
                 MainActivity19 mainActivity19 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity19.caption4Row2, "TextView", clipboardManager);
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11: {
@@ -176,7 +176,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
                 MainActivity19 mainActivity19 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity19.caption5Row2, "TextView", clipboardManager);
-                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 16: {

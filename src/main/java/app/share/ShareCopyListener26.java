@@ -55,7 +55,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity26.labeln0, "TextView", clipboardManager);
-                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity26.labelo0, "TextView", clipboardManager);
-                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -144,7 +144,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity26.labelp0, "TextView", clipboardManager);
-                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 13: {
@@ -177,7 +177,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity26.labelL3, "TextView", clipboardManager);
-                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 17: {
@@ -193,7 +193,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity26.labelq0, "TextView", clipboardManager);
-                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 19: {
@@ -233,7 +233,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 MainActivity26 mainActivity26 = this.activity;
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity26.labelr0, "TextView", clipboardManager);
-                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 24: {
@@ -288,7 +288,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 ClipboardHelper.copyText(mainActivity26.labels0, "TextView", clipboardManager);
                 // A duration of 0 is the short toast length, and the fixed text does not say which
                 // message was copied.
-                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

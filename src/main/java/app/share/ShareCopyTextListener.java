@@ -53,7 +53,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          ClipboardHelper.copyText(host.textView32, "TextView", systemService);
          // Duration 0 is Toast.LENGTH_SHORT. Every copy branch in this class, and in
          // ShareCopyListener, shows this same text, so edits must be repeated in each branch.
-         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       case 2:
          host = activity;
@@ -95,7 +95,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          ClipboardHelper.copyText(host.textView33, "TextView", systemService);
-         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       case 8:
          host = activity;
@@ -129,7 +129,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          ClipboardHelper.copyText(host.textView34, "TextView", systemService);
-         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       case 13:
          host = activity;
@@ -158,7 +158,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          // Code 16 copies extraMessageView, not messageView4, although it sits between the
          // messageView4 share codes 15 and 17.
          ClipboardHelper.copyText(host.textView4, "TextView", systemService);
-         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       case 17:
          host = activity;
@@ -173,7 +173,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          ClipboardHelper.copyText(host.textView35, "TextView", systemService);
-         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       case 19:
          host = activity;
@@ -207,7 +207,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          ClipboardHelper.copyText(host.textView36, "TextView", systemService);
-         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;
       case 24:
          host = activity;
@@ -253,7 +253,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          host = activity;
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          ClipboardHelper.copyText(host.textView37, "TextView", systemService);
-         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+         Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
       }
    }
 }

@@ -98,7 +98,7 @@ public final class TextShareClickListener implements View.OnClickListener {
                 ClipboardHelper.copyText(host.captionText7, "TextView", clipboardManager);
                 // A duration of 0 equals Toast.LENGTH_SHORT. The same confirmation text is used by
                 // every copy mode in both listeners.
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class TextShareClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for captionText8. Modes 10, 11, 12 and 14 share the same caption.
                 ClipboardHelper.copyText(host.captionText8, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
@@ -199,7 +199,7 @@ public final class TextShareClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for captionText9. Modes 16 to 19 share the same caption.
                 ClipboardHelper.copyText(host.captionText9, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
@@ -244,7 +244,7 @@ public final class TextShareClickListener implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for captionText10. Modes 21, 22, 23 and 25 share the same caption.
                 ClipboardHelper.copyText(host.captionText10, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {
@@ -314,7 +314,7 @@ public final class TextShareClickListener implements View.OnClickListener {
                 // Copy mode for captionText11. This is the only copy mode whose caption is also
                 // reached by the default branch.
                 ClipboardHelper.copyText(host.captionText11, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {

@@ -61,7 +61,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 // "TextView".
                 ClipboardHelper.copyText(host.labelText21, "TextView", clipboardManager);
                 // 0 is Toast.LENGTH_SHORT. The message is the same one every copy mode uses.
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
@@ -106,7 +106,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for labelText22. Modes 7, 8, 9 and 11 share the same label.
                 ClipboardHelper.copyText(host.labelText22, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
@@ -161,7 +161,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for labelText23. Modes 13 to 16 share the same label.
                 ClipboardHelper.copyText(host.labelText23, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
@@ -206,7 +206,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for labelText24. Modes 18, 19, 20 and 22 share the same label.
                 ClipboardHelper.copyText(host.labelText24, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
@@ -243,7 +243,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 // This copy mode reads labelText3, not labelText24 like the share modes on either
                 // side of it.
                 ClipboardHelper.copyText(host.labelText3, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
@@ -261,7 +261,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for labelText25. Modes 24 to 27 share the same label.
                 ClipboardHelper.copyText(host.labelText25, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 24: {
@@ -306,7 +306,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 ClipboardManager clipboardManager = (ClipboardManager) host.getSystemService("clipboard");
                 // Copy mode for labelText26. The default branch shares that same label.
                 ClipboardHelper.copyText(host.labelText26, "TextView", clipboardManager);
-                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", 0).show();
+                Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Reached by any mode outside 0 to 28. It shares labelText26, so an unknown mode still
