@@ -78,7 +78,7 @@ public final class Activity12ClickListener implements View.OnClickListener {
          // ClipboardManager back.
          clipboard = (ClipboardManager)target.getSystemService("clipboard");
          ClipboardHelper.copyText(target.textLabel38, "TextView", clipboard);
-         // The duration 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy call
+         // The toast is shown only after the copy call
          // returns normally.
          Toast.makeText(target, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
          return;

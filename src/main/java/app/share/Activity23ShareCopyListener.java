@@ -63,7 +63,7 @@ public final class Activity23ShareCopyListener implements View.OnClickListener {
                 // "clipboard" is the value of Context.CLIPBOARD_SERVICE. "TextView" is passed to
                 // the helper along with the view.
                 ClipboardHelper.copyText(mainActivity23.textLabel32, "TextView", (ClipboardManager) mainActivity23.getSystemService("clipboard"));
-                // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown after the copy
+                // The toast is shown after the copy
                 // call returns, so it appears only if copyText did not throw.
                 Toast.makeText(mainActivity23, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;

@@ -45,7 +45,7 @@ public final class Activity4ShareListener implements View.OnClickListener {
         // the listener holds no system service beyond the activity reference.
         ClipboardManager clipboardN0 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardHelper.copyText(activity.labelLowerN0, "TextView", clipboardN0);
-        // The duration argument 0 is Toast.LENGTH_SHORT. This toast shows after the copy call
+        // This toast shows after the copy call
         // returns, so it appears even if the copied text was empty.
         Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
         break; }

@@ -58,7 +58,7 @@ public final class Activity6ShareCopyListener implements View.OnClickListener {
                 // The clipboard service is looked up per click. "clipboard" is the value of
                 // Context.CLIPBOARD_SERVICE.
                 ClipboardHelper.copyText(mainActivity6.textLabel12, "TextView", (ClipboardManager) mainActivity6.getSystemService("clipboard"));
-                // Duration 0 is Toast.LENGTH_SHORT. The toast follows the copy, so it shows only
+                // The toast follows the copy, so it shows only
                 // if copyText returned normally.
                 Toast.makeText(mainActivity6, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;

@@ -84,7 +84,7 @@ public final class Activity9ClickListener2 implements View.OnClickListener {
          // The "TextView" argument is passed to the helper together with the view, not its text,
          // so the helper decides what gets copied.
          ClipboardHelper.copyText(target.textLabel7, "TextView", clipboard);
-         // The duration 0 equals Toast.LENGTH_SHORT. The toast appears after the copy call
+         // The toast appears after the copy call
          // returns, so it shows only if that call did not throw.
          Toast.makeText(target, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;

@@ -77,7 +77,7 @@ public final class ActivityClickListener16 implements View.OnClickListener {
                 // The fixed "TextView" string is passed to the helper in every copy branch,
                 // regardless of label.
                 ClipboardHelper.copyText(activity.labelL1, "TextView", clipboard);
-                // 0 equals Toast.LENGTH_SHORT. The message text is the same for every copied
+                // The message text is the same for every copied
                 // label.
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 break;

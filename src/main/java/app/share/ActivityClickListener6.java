@@ -60,7 +60,7 @@ public final class ActivityClickListener6 implements View.OnClickListener {
                 // The "TextView" argument is passed to the helper as a fixed string, the same for
                 // every copy branch.
                 ClipboardHelper.copyText(activity.textLabel32, "TextView", clipboard);
-                // 0 is the value of Toast.LENGTH_SHORT. The Bengali message is identical in every
+                // The Bengali message is identical in every
                 // copy branch whichever label was copied, so it does not say which one.
                 Toast.makeText(activity, "sms কপি হয়েছে", Toast.LENGTH_SHORT).show();
                 return;

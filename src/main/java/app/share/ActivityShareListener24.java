@@ -71,7 +71,7 @@ implements View.OnClickListener {
                 // The "TextView" argument is passed to the helper unchanged as the label for the
                 // clip.
                 ClipboardHelper.copyText(this.activity.label31, "TextView", clipboard);
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast confirms the copy, because the
+                // The toast confirms the copy, because the
                 // copy itself gives no visible feedback.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

@@ -60,7 +60,7 @@ public final class ActivityShareListener25 implements View.OnClickListener {
 				// The label "TextView" is passed along with the view. The same label is used in
 				// every copy case, so clips from different views cannot be told apart by label.
 				ClipboardHelper.copyText(host.textView21, "TextView", clipboard);
-				// The duration argument 0 is Toast.LENGTH_SHORT. The message text is identical
+				// The message text is identical
 				// across all copy cases, whichever view was copied.
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;

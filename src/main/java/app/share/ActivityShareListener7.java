@@ -67,7 +67,6 @@ implements View.OnClickListener {
                 // The helper is given the view itself rather than a string, so it reads whatever
                 // text the view holds at the moment of the click.
                 ClipboardHelper.copyText(this.activity.text11, "TextView", clipboard);
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
             }

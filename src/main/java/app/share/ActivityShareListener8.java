@@ -82,7 +82,7 @@ public final class ActivityShareListener8 implements View.OnClickListener {
 				// Every copy case passes the same "TextView" label, so the clip label does not
 				// tell which view was copied.
 				ClipboardHelper.copyText(host.textView38, "TextView", clipboard);
-				// The duration argument 0 equals Toast.LENGTH_SHORT. Every copy case shows the
+				// Every copy case shows the
 				// same message text.
 				Toast.makeText(host, "sms " + "\u0995\u09aa\u09bf" + " " + "\u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				return;

@@ -66,7 +66,7 @@ public final class ClipboardShareListener implements View.OnClickListener{
                 // The view is handed over instead of its text, and the helper does the reading.
                 // "TextView" becomes the clip label.
                 ClipboardHelper.copyText(activity.labelN0, "TextView", cm);
-                // 0 is Toast.LENGTH_SHORT. The toast appears after the helper returns, with the
+                // The toast appears after the helper returns, with the
                 // same text as in ShareClickListener2.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;

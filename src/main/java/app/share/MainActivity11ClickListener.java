@@ -66,7 +66,7 @@ public final class MainActivity11ClickListener implements View.OnClickListener {
                 // The helper receives the view itself rather than its text, along with a label and
                 // the clipboard manager.
                 clipboard.ClipboardHelper.copyText(textView, "TextView", clipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT; the same message is shown after every
+                // The same message is shown after every
                 // copy action in this class.
                 Toast.makeText(mainActivity11, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;

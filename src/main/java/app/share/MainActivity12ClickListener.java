@@ -91,7 +91,7 @@ public final class MainActivity12ClickListener implements View.OnClickListener {
                 // The label "TextView" is passed unchanged to every copy call in this class,
                 // whichever view is copied.
                 ClipboardHelper.copyText(mainActivity12.textLabelC, "TextView", clipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown after copyText
+                // The toast is shown after copyText
                 // returns, so it appears only if the copy did not throw.
                 Toast.makeText(mainActivity12, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

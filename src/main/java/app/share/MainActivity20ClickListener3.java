@@ -91,7 +91,7 @@ public final class MainActivity20ClickListener3 implements View.OnClickListener 
                 // Copy branches pass the view itself, not its text, so the helper decides what is
                 // read from it. "TextView" is passed as a fixed label for every copy.
                 ClipboardHelper.copyText(this.activity.cellText7, "TextView", clipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT. The same message is shown by every copy
+                // The same message is shown by every copy
                 // branch, whichever view was copied.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

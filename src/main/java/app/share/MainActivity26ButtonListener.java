@@ -94,7 +94,7 @@ public final class MainActivity26ButtonListener implements View.OnClickListener 
                     // Every copy uses the same label, "TextView", so the label does not tell which
                     // message was copied.
                     ClipboardHelper.copyText(activity.labelt0, "TextView", systemService);
-                    // A duration of 0 means a short toast. It is shown only after the copy call
+                    // The toast is shown only after the copy call
                     // returns normally.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }

@@ -69,7 +69,7 @@ public final class MainActivity26ShareListener implements View.OnClickListener {
                 // The label view is passed, not its text. The helper takes the content during this
                 // call.
                 ClipboardHelper.copyText(this.activity.labelO, "TextView", clipboard2);
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is shown after the copy call
+                // The toast is shown after the copy call
                 // returns, so it follows the clipboard write in order.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

@@ -69,7 +69,7 @@ public final class MainActivity2ButtonListener implements View.OnClickListener {
                     // The label passed with the copy is the fixed word "TextView" for every copy
                     // button, so clipboard entries from this screen cannot be told apart by label.
                     ClipboardHelper.copyText(activity.label21, "TextView", systemService);
-                    // A duration of 0 is the short toast length. The toast is shown after the copy
+                    // The toast is shown after the copy
                     // call returns, so it appears only if that call did not throw.
                     Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 }

@@ -69,7 +69,7 @@ public final class MainActivity2ShareListener implements View.OnClickListener {
                 // This copies the label itself into the clipboard rather than a string snapshot.
                 // The helper reads its content at this moment.
                 ClipboardHelper.copyText(this.activity.label27, "TextView", clipboard2);
-                // A duration of 0 is Toast.LENGTH_SHORT. The same message is shown after every
+                // The same message is shown after every
                 // copy branch in this class.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

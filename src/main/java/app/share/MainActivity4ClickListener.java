@@ -66,7 +66,7 @@ public final class MainActivity4ClickListener implements View.OnClickListener {
                 // The view itself is handed to the helper, together with the fixed label
                 // "TextView" used by every copy branch.
                 ClipboardHelper.copyText(this.activity.labelLowerC0, "TextView", clipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT. The same confirmation text is shown for
+                // The same confirmation text is shown for
                 // every copy, whichever view was copied.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

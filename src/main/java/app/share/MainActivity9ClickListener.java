@@ -66,7 +66,7 @@ public final class MainActivity9ClickListener implements View.OnClickListener {
                 // The label "TextView" is passed unchanged to every copy call in this class,
                 // whichever view is copied.
                 ClipboardHelper.copyText(mainActivity9.textLabel12, "TextView", clipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown after the copy call
+                // The toast is shown after the copy call
                 // returns, so it appears only if copyText did not throw.
                 Toast.makeText(mainActivity9, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

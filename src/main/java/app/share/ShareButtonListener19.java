@@ -92,7 +92,7 @@ public final class ShareButtonListener19 implements View.OnClickListener {
                 // Copy branches pass the text view itself rather than its string, and use the
                 // fixed label "TextView" for the clipboard entry.
                 ClipboardHelper.copyText(mainActivity19.categoryTitle7, "TextView", clipboardManager);
-                // The duration 0 equals Toast.LENGTH_SHORT. The toast confirms the copy only after
+                // The toast confirms the copy only after
                 // the helper call returns, so it does not show if copyText throws.
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

@@ -96,7 +96,7 @@ public final class ShareButtonListener24 implements View.OnClickListener {
                 // The "TextView" string is passed through to the helper as it stands. The copied
                 // text comes from label21.
                 clipboard.ClipboardHelper.copyText(this.activity.label21, "TextView", ClipboardManager);
-                // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown after the copy
+                // The toast is shown after the copy
                 // call returns, so a copy that throws shows no toast.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 

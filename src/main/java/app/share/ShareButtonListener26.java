@@ -63,7 +63,7 @@ public final class ShareButtonListener26 implements View.OnClickListener {
                 // The helper receives the text view and the fixed label "TextView", so every copy
                 // branch writes a clipboard entry with the same label.
                 ClipboardHelper.copyText(activity26.labelc0, "TextView", clipboardManager);
-                // Duration 0 is Toast.LENGTH_SHORT. The message is shown only after copyText
+                // The message is shown only after copyText
                 // returns.
                 Toast.makeText(activity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

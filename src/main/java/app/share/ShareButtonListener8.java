@@ -60,7 +60,7 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 // ClipboardManager before the copy call uses it.
                 ClipboardManager ClipboardManager = (ClipboardManager) this.activity.getSystemService("clipboard");
                 clipboard.ClipboardHelper.copyText(this.activity.textView21, "TextView", ClipboardManager);
-                // A duration of 0 is Toast.LENGTH_SHORT. The same confirmation text is shown by
+                // The same confirmation text is shown by
                 // every clipboard branch.
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 

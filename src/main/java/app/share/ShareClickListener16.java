@@ -85,7 +85,7 @@ public final class ShareClickListener16 implements View.OnClickListener {
                 // The helper gets the TextView object, not its text, along with the "TextView"
                 // label string and the clipboard manager.
                 ClipboardHelper.copyText(mainActivity165.labelA1, "TextView", clipboard);
-                // Duration 0 is Toast.LENGTH_SHORT. The toast is reached only after copyText
+                // The toast is reached only after copyText
                 // returns normally.
                 Toast.makeText(mainActivity165, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

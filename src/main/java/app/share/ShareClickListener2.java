@@ -99,7 +99,7 @@ public final class ShareClickListener2 implements View.OnClickListener{
                 // The text view itself is passed in, not its string, so the helper reads the
                 // content at this moment. "TextView" is passed as the clip label.
                 ClipboardHelper.copyText(activity.labelH0, "TextView", cm);
-                // A duration of 0 equals Toast.LENGTH_SHORT. The message is shown after the copy
+                // The message is shown after the copy
                 // call returns, whether or not anything was actually copied.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;

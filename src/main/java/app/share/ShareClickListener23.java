@@ -85,7 +85,7 @@ public final class ShareClickListener23 implements View.OnClickListener {
                 // The label view itself is passed, so ClipboardHelper decides what to read from
                 // it. "TextView" is passed as the clip label.
                 ClipboardHelper.copyText(mainActivity23.textLabel27, "TextView", clipboard);
-                // A duration of 0 equals Toast.LENGTH_SHORT. The message is shown after copyText
+                // The message is shown after copyText
                 // returns, so it appears only if the copy call did not throw.
                 Toast.makeText(mainActivity23, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;

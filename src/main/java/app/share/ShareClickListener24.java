@@ -77,7 +77,6 @@ implements View.OnClickListener {
 				// "clipboard" is the literal value of Context.CLIPBOARD_SERVICE.
 				manager =  ((ClipboardManager)this.activity.getSystemService("clipboard"));
 				clipboard.ClipboardHelper.copyText(this.activity.label38, "TextView", manager);
-				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 				break;
 			}

@@ -68,7 +68,7 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 // The helper is given the label view itself, not its text, along with the
                 // "TextView" label string and the manager from the line above.
                 ClipboardHelper.copyText(mainActivity62.textLabel21, "TextView", clipboard);
-                // The third argument 0 equals Toast.LENGTH_SHORT. The toast is shown after the
+                // The toast is shown after the
                 // copy call returns, so it appears only if the helper does not throw.
                 Toast.makeText(mainActivity62, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

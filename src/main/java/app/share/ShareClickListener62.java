@@ -85,7 +85,7 @@ public final class ShareClickListener62 implements View.OnClickListener {
                 // ClipboardHelper receives the view itself together with "TextView" as the clip
                 // label. How the text is extracted is left to that helper.
                 ClipboardHelper.copyText(mainActivity6.textLabel07, "TextView", clipboard);
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast runs only after copyText
+                // The toast runs only after copyText
                 // returns normally.
                 Toast.makeText(mainActivity6, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;

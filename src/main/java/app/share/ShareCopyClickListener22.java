@@ -55,7 +55,7 @@ public final class ShareCopyClickListener22 implements View.OnClickListener {
                 // The fixed "TextView" string is passed with the view in every copy branch of this
                 // class.
                 ClipboardHelper.copyText(activity.messageView2, "TextView", clipboard);
-                // A duration of 0 means Toast.LENGTH_SHORT. The toast comes after the copy call,
+                // The toast comes after the copy call,
                 // so it is skipped if that call throws.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

@@ -53,7 +53,6 @@ public final class ShareCopyClickListener23 implements android.view.View.OnClick
                 // passed as the second argument.
                 ClipboardHelper.copyText(activity.textLabel21, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
                 // The toast is shown right after the copy call returns, whatever that call did.
-                // The duration 0 equals Toast.LENGTH_SHORT.
                 android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }

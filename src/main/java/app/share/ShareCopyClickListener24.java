@@ -43,7 +43,7 @@ public final class ShareCopyClickListener24 implements View.OnClickListener {
             // each click. An empty view sends an empty text.
             case 0: { MainActivity17 a = this.activity; String msg = a.label11.getText().toString(); intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""); intent.putExtra("android.intent.extra.TEXT", msg); a.startActivity(Intent.createChooser(intent, "Share text via")); return; }
             // Copy branch: the text view itself goes to the helper under the clip label
-            // "TextView", then a short toast (length 0 is LENGTH_SHORT) confirms it.
+            // "TextView", then a short toast confirms it.
             case 1: { MainActivity17 a = this.activity; ClipboardManager cm = (ClipboardManager) a.getSystemService("clipboard"); ClipboardHelper.copyText(a.label12, "TextView", cm); Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show(); return; }
             case 2: { MainActivity17 a = this.activity; String msg = a.label12.getText().toString(); intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""); intent.putExtra("android.intent.extra.TEXT", msg); a.startActivity(Intent.createChooser(intent, "Share text via")); return; }
             case 3: { MainActivity17 a = this.activity; String msg = a.label12.getText().toString(); intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""); intent.putExtra("android.intent.extra.TEXT", msg); a.startActivity(Intent.createChooser(intent, "Share text via")); return; }

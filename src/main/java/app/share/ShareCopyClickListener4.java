@@ -59,7 +59,7 @@ public final class ShareCopyClickListener4 implements View.OnClickListener {
                 // Every copy branch passes the same fixed "TextView" string together with the
                 // label view and the clipboard manager.
                 ClipboardHelper.copyText(activity.gridLabel32, "TextView", clipboard);
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast is shown only after the copy
+                // The toast is shown only after the copy
                 // call returns, so an exception thrown while copying prevents it.
                 Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

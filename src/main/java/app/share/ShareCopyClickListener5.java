@@ -47,7 +47,7 @@ public final class ShareCopyClickListener5 implements View.OnClickListener {
             case 2: { MainActivity7 a = this.activity; String msg = a.text37.getText().toString(); intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""); intent.putExtra("android.intent.extra.TEXT", msg); a.startActivity(Intent.createChooser(intent, "Share text via")); return; }
             case 3: { MainActivity7 a = this.activity; String msg = a.text37.getText().toString(); intent = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", ""); intent.putExtra("android.intent.extra.TEXT", msg); a.startActivity(Intent.createChooser(intent, "Share text via")); return; }
             // Copy branch: the clipboard service is looked up on each click, and the helper gets
-            // the text view itself with the clip label "TextView". Length 0 is Toast.LENGTH_SHORT.
+            // the text view itself with the clip label "TextView".
             case 4: { MainActivity7 a = this.activity; ClipboardManager cm = (ClipboardManager) a.getSystemService("clipboard"); ClipboardHelper.copyText(a.text38, "TextView", cm); Toast.makeText(a, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show(); return; }
             // Same share flow, now from text38. Several indices below repeat identical share
             // branches, so changing one view's wiring means changing each index that reads it.

@@ -71,7 +71,7 @@ public final class ShareCopyClickListener6 implements android.view.View.OnClickL
                 // ClipboardManager cast valid. The label view is passed as is, with "TextView" as
                 // the second argument.
                 ClipboardHelper.copyText(activity.textLabel38, "TextView", (android.content.ClipboardManager) activity.getSystemService("clipboard"));
-                // The toast follows the copy call unconditionally, and 0 is Toast.LENGTH_SHORT.
+                // The toast follows the copy call unconditionally.
                 android.widget.Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }

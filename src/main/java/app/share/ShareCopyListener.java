@@ -77,7 +77,7 @@ public final class ShareCopyListener implements View.OnClickListener {
          // null.
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          ClipboardHelper.copyText(host.messageView2, "TextView", systemService);
-         // Duration 0 is Toast.LENGTH_SHORT. The same confirmation text is used by every copy
+         // The same confirmation text is used by every copy
          // branch, so changing it here means changing it in 10 and 15 as well.
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;

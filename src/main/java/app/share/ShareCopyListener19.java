@@ -82,7 +82,7 @@ public final class ShareCopyListener19 implements View.OnClickListener {
                 // null result would reach the helper unchanged.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity19.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity19.caption3Row2, "TextView", clipboardManager);
-                // A duration of 0 is the short toast length; the message text is fixed and does
+                // The message text is fixed and does
                 // not name which message was copied.
                 Toast.makeText(mainActivity19, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

@@ -286,7 +286,7 @@ public final class ShareCopyListener26 implements View.OnClickListener {
                 // the helper unchecked.
                 ClipboardManager clipboardManager = (ClipboardManager) mainActivity26.getSystemService("clipboard");
                 ClipboardHelper.copyText(mainActivity26.labels0, "TextView", clipboardManager);
-                // A duration of 0 is the short toast length, and the fixed text does not say which
+                // The fixed text does not say which
                 // message was copied.
                 Toast.makeText(mainActivity26, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;

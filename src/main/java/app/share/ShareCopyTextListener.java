@@ -51,7 +51,7 @@ public final class ShareCopyTextListener implements View.OnClickListener {
          // name matching the clipboard service.
          systemService = (ClipboardManager)host.getSystemService("clipboard");
          ClipboardHelper.copyText(host.textView32, "TextView", systemService);
-         // Duration 0 is Toast.LENGTH_SHORT. Every copy branch in this class, and in
+         // Every copy branch in this class, and in
          // ShareCopyListener, shows this same text, so edits must be repeated in each branch.
          Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
          return;

@@ -96,7 +96,7 @@ public final class TextShareClickListener implements View.OnClickListener {
                 // Copies from captionText7, the same caption that modes 5 to 8 share. The label
                 // passed is the literal "TextView" for every copy mode.
                 ClipboardHelper.copyText(host.captionText7, "TextView", clipboardManager);
-                // A duration of 0 equals Toast.LENGTH_SHORT. The same confirmation text is used by
+                // The same confirmation text is used by
                 // every copy mode in both listeners.
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;

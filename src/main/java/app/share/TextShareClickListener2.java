@@ -60,7 +60,7 @@ public final class TextShareClickListener2 implements View.OnClickListener {
                 // Copies labelText21, which modes 2 to 5 share. The clip label is always
                 // "TextView".
                 ClipboardHelper.copyText(host.labelText21, "TextView", clipboardManager);
-                // 0 is Toast.LENGTH_SHORT. The message is the same one every copy mode uses.
+                // The message is the same one every copy mode uses.
                 Toast.makeText(host, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             }
