@@ -46,14 +46,14 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 // The text is read at click time, not when the listener is built, so later edits
                 // to the field are what get shared.
-                String Check = this.activity.textView20.getText().toString();
+                String text = this.activity.textView20.getText().toString();
 
                 // The subject extra is set to an empty string. The shared content travels only in
                 // EXTRA_TEXT, added on the next line.
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
                 // Replaces any EXTRA_TEXT the factory may already have set, since putExtra
                 // overwrites by key.
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // Wrapping in a chooser makes the system show the picker every time instead of
                 // reusing a default app. If no app handles text/plain the chooser is still shown,
                 // so no ActivityNotFoundException is expected here.
@@ -74,35 +74,35 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                String Check = this.activity.textView21.getText().toString();
+                String text = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             // Cases 2 through 5 are identical and all share the second message field.
             case 3: {
-                String Check = this.activity.textView21.getText().toString();
+                String text = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 4: {
-                String Check = this.activity.textView21.getText().toString();
+                String text = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 5: {
-                String Check = this.activity.textView21.getText().toString();
+                String text = this.activity.textView21.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
@@ -115,45 +115,45 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                String Check = this.activity.textView22.getText().toString();
+                String text = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 8: {
-                String Check = this.activity.textView22.getText().toString();
+                String text = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 9: {
-                String Check = this.activity.textView22.getText().toString();
+                String text = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 10: {
                 // Unlike its neighbours, this index reads textView2.
-                String Check = this.activity.textView2.getText().toString();
+                String text = this.activity.textView2.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 11: {
                 // This index reads textView22 even though it sits among the fourth-field
                 // cases.
-                String Check = this.activity.textView22.getText().toString();
+                String text = this.activity.textView22.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
@@ -166,34 +166,34 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                String Check = this.activity.textView23.getText().toString();
+                String text = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 14: {
-                String Check = this.activity.textView23.getText().toString();
+                String text = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 15: {
-                String Check = this.activity.textView23.getText().toString();
+                String text = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 16: {
-                String Check = this.activity.textView23.getText().toString();
+                String text = this.activity.textView23.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
@@ -206,26 +206,26 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                String Check = this.activity.textView24.getText().toString();
+                String text = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 19: {
-                String Check = this.activity.textView24.getText().toString();
+                String text = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 20: {
-                String Check = this.activity.textView24.getText().toString();
+                String text = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
@@ -239,10 +239,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 22: {
                 // Shares the fifth message field, not the textView3 copied by case 21.
-                String Check = this.activity.textView24.getText().toString();
+                String text = this.activity.textView24.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
@@ -255,34 +255,34 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 24: {
-                String Check = this.activity.textView25.getText().toString();
+                String text = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 25: {
-                String Check = this.activity.textView25.getText().toString();
+                String text = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 26: {
-                String Check = this.activity.textView25.getText().toString();
+                String text = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
             case 27: {
-                String Check = this.activity.textView25.getText().toString();
+                String text = this.activity.textView25.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }
@@ -297,10 +297,10 @@ public final class ActionClickListener implements View.OnClickListener {
             // Catches index 29 and every other unlisted value, so this branch is both the seventh
             // field's share action and the fallback.
             default: {
-                String Check = this.activity.textView26.getText().toString();
+                String text = this.activity.textView26.getText().toString();
 
                 Intent shareIntent = IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                shareIntent.putExtra(Intent.EXTRA_TEXT, Check);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, text);
                 this.activity.startActivity(Intent.createChooser(shareIntent, "Share text via"));
                 break;
             }

@@ -42,214 +42,209 @@ public final class TextActionListener20 implements View.OnClickListener {
                 activity.startActivity(Intent.createChooser(intent, "Share text via"));
                 break;
             case 1:
-                String Before1 = activity.cellText26.getText().toString();
+                String text1 = activity.cellText26.getText().toString();
                 Intent intent1 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent1.putExtra(Intent.EXTRA_TEXT, Before1);
+                intent1.putExtra(Intent.EXTRA_TEXT, text1);
                 activity.startActivity(Intent.createChooser(intent1, "Share text via"));
                 break;
             case 2:
                 // Cases 2, 13 and 24 all read cellTextK, a field without the trailing 0 that the
                 // other cases use. Renaming fields in MainActivity20 must keep both name sets
                 // intact.
-                String Y = activity.cellText3.getText().toString();
+                String text2 = activity.cellText3.getText().toString();
                 Intent intent2 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent2.putExtra(Intent.EXTRA_TEXT, Y);
+                intent2.putExtra(Intent.EXTRA_TEXT, text2);
                 activity.startActivity(Intent.createChooser(intent2, "Share text via"));
                 break;
             case 3:
-                String YUo = activity.cellText26.getText().toString();
+                String text3 = activity.cellText26.getText().toString();
                 Intent intent3 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent3.putExtra(Intent.EXTRA_TEXT, YUo);
+                intent3.putExtra(Intent.EXTRA_TEXT, text3);
                 activity.startActivity(Intent.createChooser(intent3, "Share text via"));
                 break;
             case 4:
                 // The clipboard service is fetched per click and cast to
                 // android.content.ClipboardManager. The listener keeps no clipboard state between
                 // clicks.
-                ClipboardManager oN = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager4 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The "TextView" string is the clip label. The content comes from cellTextI0 as it
                 // stands at click time.
                 clipboard.ClipboardHelper.copyText(
                         activity.cellText27,
                         "TextView",
-                        oN
+                        clipboardManager4
                 );
                 // The toast shows only after copyText returns normally. Every copy case here
                 // reuses the same message.
-                Toast OnMy = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                OnMy.show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                String mY = activity.cellText27.getText().toString();
+                String text5 = activity.cellText27.getText().toString();
                 Intent intent4 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent4.putExtra(Intent.EXTRA_TEXT, mY);
+                intent4.putExtra(Intent.EXTRA_TEXT, text5);
                 activity.startActivity(Intent.createChooser(intent4, "Share text via"));
                 break;
             case 6:
-                String longer = activity.cellText27.getText().toString();
+                String text6 = activity.cellText27.getText().toString();
                 Intent intent5 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent5.putExtra(Intent.EXTRA_TEXT, longer);
+                intent5.putExtra(Intent.EXTRA_TEXT, text6);
                 activity.startActivity(Intent.createChooser(intent5, "Share text via"));
                 break;
             case 7:
-                String forTime = activity.cellText27.getText().toString();
+                String text7 = activity.cellText27.getText().toString();
                 Intent intent6 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent6.putExtra(Intent.EXTRA_TEXT, forTime);
+                intent6.putExtra(Intent.EXTRA_TEXT, text7);
                 activity.startActivity(Intent.createChooser(intent6, "Share text via"));
                 break;
             case 8:
-                String NotLove = activity.cellText27.getText().toString();
+                String text8 = activity.cellText27.getText().toString();
                 Intent intent7 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent7.putExtra(Intent.EXTRA_TEXT, NotLove);
+                intent7.putExtra(Intent.EXTRA_TEXT, text8);
                 activity.startActivity(Intent.createChooser(intent7, "Share text via"));
                 break;
             case 9:
                 // Copy case for cellTextJ0, in the same lookup, copy and toast order as case 4.
-                ClipboardManager band = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager9 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
                         activity.cellText28,
                         "TextView",
-                        band
+                        clipboardManager9
                 );
-                Toast Bands = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                Bands.show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
-                String LoveA = activity.cellText28.getText().toString();
+                String text10 = activity.cellText28.getText().toString();
                 Intent intent8 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent8.putExtra(Intent.EXTRA_TEXT, LoveA);
+                intent8.putExtra(Intent.EXTRA_TEXT, text10);
                 activity.startActivity(Intent.createChooser(intent8, "Share text via"));
                 break;
             case 11:
-                String LA = activity.cellText28.getText().toString();
+                String text11 = activity.cellText28.getText().toString();
                 Intent intent_9 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_9.putExtra(Intent.EXTRA_TEXT, LA);
+                intent_9.putExtra(Intent.EXTRA_TEXT, text11);
                 activity.startActivity(Intent.createChooser(intent_9, "Share text via"));
                 break;
             case 12:
-                String B = activity.cellText28.getText().toString();
+                String text12 = activity.cellText28.getText().toString();
                 Intent intent_10 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_10.putExtra(Intent.EXTRA_TEXT, B);
+                intent_10.putExtra(Intent.EXTRA_TEXT, text12);
                 activity.startActivity(Intent.createChooser(intent_10, "Share text via"));
                 break;
             case 13:
-                String sY = activity.cellText3.getText().toString();
+                String text13 = activity.cellText3.getText().toString();
                 Intent intent_11 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_11.putExtra(Intent.EXTRA_TEXT, sY);
+                intent_11.putExtra(Intent.EXTRA_TEXT, text13);
                 activity.startActivity(Intent.createChooser(intent_11, "Share text via"));
                 break;
             case 14:
-                String t = activity.cellText28.getText().toString();
+                String text14 = activity.cellText28.getText().toString();
                 Intent intent_12 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_12.putExtra(Intent.EXTRA_TEXT, t);
+                intent_12.putExtra(Intent.EXTRA_TEXT, text14);
                 activity.startActivity(Intent.createChooser(intent_12, "Share text via"));
                 break;
             case 15:
                 // Copy case for cellTextK0.
-                ClipboardManager can = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager15 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
                         activity.cellText29,
                         "TextView",
-                        can
+                        clipboardManager15
                 );
-                Toast cans = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                cans.show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 16:
-                String try1 = activity.cellText29.getText().toString();
+                String text16 = activity.cellText29.getText().toString();
                 Intent intent_14 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_14.putExtra(Intent.EXTRA_TEXT, try1);
+                intent_14.putExtra(Intent.EXTRA_TEXT, text16);
                 activity.startActivity(Intent.createChooser(intent_14, "Share text via"));
                 break;
             case 17:
-                String caus = activity.cellText29.getText().toString();
+                String text17 = activity.cellText29.getText().toString();
                 Intent intent_15 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_15.putExtra(Intent.EXTRA_TEXT, caus);
+                intent_15.putExtra(Intent.EXTRA_TEXT, text17);
                 activity.startActivity(Intent.createChooser(intent_15, "Share text via"));
                 break;
             case 18:
-                String Only = activity.cellText29.getText().toString();
+                String text18 = activity.cellText29.getText().toString();
                 Intent intent_16 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_16.putExtra(Intent.EXTRA_TEXT, Only);
+                intent_16.putExtra(Intent.EXTRA_TEXT, text18);
                 activity.startActivity(Intent.createChooser(intent_16, "Share text via"));
                 break;
             case 19:
-                String textK0 = activity.cellText29.getText().toString();
+                String text19 = activity.cellText29.getText().toString();
                 Intent intent_17 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_17.putExtra(Intent.EXTRA_TEXT, textK0);
+                intent_17.putExtra(Intent.EXTRA_TEXT, text19);
                 activity.startActivity(Intent.createChooser(intent_17, "Share text via"));
                 break;
             case 20:
                 // Copy case for cellTextL0.
-                ClipboardManager Pi = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager20 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
                         activity.cellText30,
                         "TextView",
-                        Pi
+                        clipboardManager20
                 );
-                Toast Pia = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                Pia.show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                String K = activity.cellText30.getText().toString();
+                String text21 = activity.cellText30.getText().toString();
                 Intent intent_18 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_18.putExtra(Intent.EXTRA_TEXT, K);
+                intent_18.putExtra(Intent.EXTRA_TEXT, text21);
                 activity.startActivity(Intent.createChooser(intent_18, "Share text via"));
                 break;
             case 22:
-                String KissA = activity.cellText30.getText().toString();
+                String text22 = activity.cellText30.getText().toString();
                 Intent intent_19 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_19.putExtra(Intent.EXTRA_TEXT, KissA);
+                intent_19.putExtra(Intent.EXTRA_TEXT, text22);
                 activity.startActivity(Intent.createChooser(intent_19, "Share text via"));
                 break;
             case 23:
-                String AL = activity.cellText30.getText().toString();
+                String text23 = activity.cellText30.getText().toString();
                 Intent intent_20 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_20.putExtra(Intent.EXTRA_TEXT, AL);
+                intent_20.putExtra(Intent.EXTRA_TEXT, text23);
                 activity.startActivity(Intent.createChooser(intent_20, "Share text via"));
                 break;
             case 24:
-                String YM = activity.cellText3.getText().toString();
+                String text24 = activity.cellText3.getText().toString();
                 Intent intent_21 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_21.putExtra(Intent.EXTRA_TEXT, YM);
+                intent_21.putExtra(Intent.EXTRA_TEXT, text24);
                 activity.startActivity(Intent.createChooser(intent_21, "Share text via"));
                 break;
             case 25:
-                String LLL = activity.cellText30.getText().toString();
+                String text25 = activity.cellText30.getText().toString();
                 Intent intent_22 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_22.putExtra(Intent.EXTRA_TEXT, LLL);
+                intent_22.putExtra(Intent.EXTRA_TEXT, text25);
                 activity.startActivity(Intent.createChooser(intent_22, "Share text via"));
                 break;
             case 26:
                 // Copy case for cellTextM0.
-                ClipboardManager start = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager26 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.ClipboardHelper.copyText(
                         activity.cellText31,
                         "TextView",
-                        start
+                        clipboardManager26
                 );
-                Toast Start = Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT);
-                Start.show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                String To = activity.cellText31.getText().toString();
+                String text27 = activity.cellText31.getText().toString();
                 Intent intent_23 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_23.putExtra(Intent.EXTRA_TEXT, To);
+                intent_23.putExtra(Intent.EXTRA_TEXT, text27);
                 activity.startActivity(Intent.createChooser(intent_23, "Share text via"));
                 break;
             case 28:
-                String last = activity.cellText31.getText().toString();
+                String text28 = activity.cellText31.getText().toString();
                 Intent intent_24 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_24.putExtra(Intent.EXTRA_TEXT, last);
+                intent_24.putExtra(Intent.EXTRA_TEXT, text28);
                 activity.startActivity(Intent.createChooser(intent_24, "Share text via"));
                 break;
             // Any index outside 0 to 28, including negative values, shares cellTextM0 rather than
             // being rejected. This is the same result as cases 27 and 28, so an unmapped button
             // still opens the chooser.
             default:
-                String Mio = activity.cellText31.getText().toString();
+                String text = activity.cellText31.getText().toString();
                 Intent intent_26 = intents.IntentFactory.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_SUBJECT, "");
-                intent_26.putExtra(Intent.EXTRA_TEXT, Mio);
+                intent_26.putExtra(Intent.EXTRA_TEXT, text);
                 activity.startActivity(Intent.createChooser(intent_26, "Share text via"));
         }
     }
