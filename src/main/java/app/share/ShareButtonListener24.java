@@ -137,8 +137,8 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             // Second clipboard branch. It copies label22, the same label that cases 10 to 14
             // share, except 13.
             case 9:
-                ClipboardManager ClipboardManager9 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.label22, "TextView", ClipboardManager9);
+                ClipboardManager clipboardManager9 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.label22, "TextView", clipboardManager9);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -185,8 +185,8 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             
             // Third clipboard branch, for label23. Cases 16 to 19 share that label.
             case 15:
-                ClipboardManager ClipboardManager15 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.label23, "TextView", ClipboardManager15);
+                ClipboardManager clipboardManager15 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.label23, "TextView", clipboardManager15);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -226,8 +226,8 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             // Fourth clipboard branch, for label24. The share cases after it, 21 to 25, read
             // label24, except 24.
             case 20:
-                ClipboardManager ClipboardManager20 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.label24, "TextView", ClipboardManager20);
+                ClipboardManager clipboardManager20 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.label24, "TextView", clipboardManager20);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -275,8 +275,8 @@ public final class ShareButtonListener24 implements View.OnClickListener {
             // Fifth clipboard branch, for label25. Cases 27, 28 and the default read the same
             // label.
             case 26:
-                ClipboardManager ClipboardManager26 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.label25, "TextView", ClipboardManager26);
+                ClipboardManager clipboardManager26 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.label25, "TextView", clipboardManager26);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;

@@ -99,8 +99,8 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 6:
-                ClipboardManager ClipboardManager6 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.textView22, "TextView", ClipboardManager6);
+                ClipboardManager clipboardManager6 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.textView22, "TextView", clipboardManager6);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -147,8 +147,8 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             
             case 12:
                 // Copies textView23. Cases 13 to 16 share that label.
-                ClipboardManager ClipboardManager12 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.textView23, "TextView", ClipboardManager12);
+                ClipboardManager clipboardManager12 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.textView23, "TextView", clipboardManager12);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -187,8 +187,8 @@ public final class ShareButtonListener8 implements View.OnClickListener {
             
             case 17:
                 // Copies textView24. Cases 18 to 20 and 22 share it.
-                ClipboardManager ClipboardManager17 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.textView24, "TextView", ClipboardManager17);
+                ClipboardManager clipboardManager17 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.textView24, "TextView", clipboardManager17);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -218,8 +218,8 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 21:
-                ClipboardManager ClipboardManager21 = (ClipboardManager) this.activity.getSystemService("clipboard");
-                clipboard.ClipboardHelper.copyText(this.activity.textView3, "TextView", ClipboardManager21);
+                ClipboardManager clipboardManager21 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                clipboard.ClipboardHelper.copyText(this.activity.textView3, "TextView", clipboardManager21);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -233,9 +233,9 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 23:
-                ClipboardManager ClipboardManager23 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                ClipboardManager clipboardManager23 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 // Copies textView25. Cases 24 to 27 share it.
-                clipboard.ClipboardHelper.copyText(this.activity.textView25, "TextView", ClipboardManager23);
+                clipboard.ClipboardHelper.copyText(this.activity.textView25, "TextView", clipboardManager23);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
@@ -273,9 +273,9 @@ public final class ShareButtonListener8 implements View.OnClickListener {
                 break;
             
             case 28:
-                ClipboardManager ClipboardManager28 = (ClipboardManager) this.activity.getSystemService("clipboard");
+                ClipboardManager clipboardManager28 = (ClipboardManager) this.activity.getSystemService("clipboard");
                 // Copies textView26, the label the default branch also shares.
-                clipboard.ClipboardHelper.copyText(this.activity.textView26, "TextView", ClipboardManager28);
+                clipboard.ClipboardHelper.copyText(this.activity.textView26, "TextView", clipboardManager28);
                 Toast.makeText(this.activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
 
                 break;
