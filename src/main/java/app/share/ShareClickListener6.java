@@ -51,11 +51,11 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 MainActivity6 mainActivity6 = this.activity;
                 // The label text is turned into a plain String because the send extra below is put
                 // as a String. An empty label still opens the chooser and shares an empty text.
-                String ssageTx = mainActivity6.textLabel20.getText().toString();
+                String messageText = mainActivity6.textLabel20.getText().toString();
                 // The subject extra is an empty string, so the text extra below is the only
                 // content receiving apps get.
                 Intent i = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i.putExtra("android.intent.extra.TEXT", ssageTx);
+                i.putExtra("android.intent.extra.TEXT", messageText);
                 // createChooser makes the system show the app picker every time, even if the user
                 // has set a default app for sending text.
                 mainActivity6.startActivity(Intent.createChooser(i, "Share text via"));
@@ -74,30 +74,30 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 return;
             case 2:
                 MainActivity6 mainActivity7 = this.activity;
-                String ssageTx2 = mainActivity7.textLabel21.getText().toString();
+                String messageText2 = mainActivity7.textLabel21.getText().toString();
                 Intent i2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i2.putExtra("android.intent.extra.TEXT", ssageTx2);
+                i2.putExtra("android.intent.extra.TEXT", messageText2);
                 mainActivity7.startActivity(Intent.createChooser(i2, "Share text via"));
                 return;
             case 3:
                 MainActivity6 mainActivity8 = this.activity;
-                String ssageTx3 = mainActivity8.textLabel21.getText().toString();
+                String messageText3 = mainActivity8.textLabel21.getText().toString();
                 Intent i3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i3.putExtra("android.intent.extra.TEXT", ssageTx3);
+                i3.putExtra("android.intent.extra.TEXT", messageText3);
                 mainActivity8.startActivity(Intent.createChooser(i3, "Share text via"));
                 return;
             case 4:
                 MainActivity6 mainActivity9 = this.activity;
-                String ssageTx4 = mainActivity9.textLabel21.getText().toString();
+                String messageText4 = mainActivity9.textLabel21.getText().toString();
                 Intent i4 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i4.putExtra("android.intent.extra.TEXT", ssageTx4);
+                i4.putExtra("android.intent.extra.TEXT", messageText4);
                 mainActivity9.startActivity(Intent.createChooser(i4, "Share text via"));
                 return;
             case 5:
                 MainActivity6 mainActivity10 = this.activity;
-                String ssageTx5 = mainActivity10.textLabel21.getText().toString();
+                String messageText5 = mainActivity10.textLabel21.getText().toString();
                 Intent i5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i5.putExtra("android.intent.extra.TEXT", ssageTx5);
+                i5.putExtra("android.intent.extra.TEXT", messageText5);
                 mainActivity10.startActivity(Intent.createChooser(i5, "Share text via"));
                 return;
             case 6:
@@ -110,38 +110,38 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 return;
             case 7:
                 MainActivity6 mainActivity13 = this.activity;
-                String ssageTx7 = mainActivity13.textLabel22.getText().toString();
+                String messageText7 = mainActivity13.textLabel22.getText().toString();
                 Intent i7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i7.putExtra("android.intent.extra.TEXT", ssageTx7);
+                i7.putExtra("android.intent.extra.TEXT", messageText7);
                 mainActivity13.startActivity(Intent.createChooser(i7, "Share text via"));
                 return;
             case 8:
                 MainActivity6 mainActivity14 = this.activity;
-                String ssageTx8 = mainActivity14.textLabel22.getText().toString();
+                String messageText8 = mainActivity14.textLabel22.getText().toString();
                 Intent i8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i8.putExtra("android.intent.extra.TEXT", ssageTx8);
+                i8.putExtra("android.intent.extra.TEXT", messageText8);
                 mainActivity14.startActivity(Intent.createChooser(i8, "Share text via"));
                 return;
             case 9:
                 MainActivity6 mainActivity15 = this.activity;
-                String ssageTx9 = mainActivity15.textLabel22.getText().toString();
+                String messageText9 = mainActivity15.textLabel22.getText().toString();
                 Intent i9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i9.putExtra("android.intent.extra.TEXT", ssageTx9);
+                i9.putExtra("android.intent.extra.TEXT", messageText9);
                 mainActivity15.startActivity(Intent.createChooser(i9, "Share text via"));
                 return;
             case 10:
                 MainActivity6 mainActivity16 = this.activity;
                 // This branch reads textLabel02, while the cases around it read textLabel22.
-                String ssageTx10 = mainActivity16.textLabel02.getText().toString();
+                String messageText10 = mainActivity16.textLabel02.getText().toString();
                 Intent i10 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i10.putExtra("android.intent.extra.TEXT", ssageTx10);
+                i10.putExtra("android.intent.extra.TEXT", messageText10);
                 mainActivity16.startActivity(Intent.createChooser(i10, "Share text via"));
                 return;
             case 11:
                 MainActivity6 mainActivity17 = this.activity;
-                String ssageTx11 = mainActivity17.textLabel22.getText().toString();
+                String messageText11 = mainActivity17.textLabel22.getText().toString();
                 Intent i11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i11.putExtra("android.intent.extra.TEXT", ssageTx11);
+                i11.putExtra("android.intent.extra.TEXT", messageText11);
                 mainActivity17.startActivity(Intent.createChooser(i11, "Share text via"));
                 return;
             case 12:
@@ -153,30 +153,30 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 return;
             case 13:
                 MainActivity6 mainActivity19 = this.activity;
-                String ssageTx12 = mainActivity19.textLabel23.getText().toString();
+                String messageText12 = mainActivity19.textLabel23.getText().toString();
                 Intent i12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i12.putExtra("android.intent.extra.TEXT", ssageTx12);
+                i12.putExtra("android.intent.extra.TEXT", messageText12);
                 mainActivity19.startActivity(Intent.createChooser(i12, "Share text via"));
                 return;
             case 14:
                 MainActivity6 mainActivity20 = this.activity;
-                String ssageTx13 = mainActivity20.textLabel23.getText().toString();
+                String messageText13 = mainActivity20.textLabel23.getText().toString();
                 Intent i13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i13.putExtra("android.intent.extra.TEXT", ssageTx13);
+                i13.putExtra("android.intent.extra.TEXT", messageText13);
                 mainActivity20.startActivity(Intent.createChooser(i13, "Share text via"));
                 return;
             case 15:
                 MainActivity6 mainActivity21 = this.activity;
-                String ssageTx14 = mainActivity21.textLabel23.getText().toString();
+                String messageText14 = mainActivity21.textLabel23.getText().toString();
                 Intent i14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i14.putExtra("android.intent.extra.TEXT", ssageTx14);
+                i14.putExtra("android.intent.extra.TEXT", messageText14);
                 mainActivity21.startActivity(Intent.createChooser(i14, "Share text via"));
                 return;
             case 16:
                 MainActivity6 mainActivity22 = this.activity;
-                String ssageTx15 = mainActivity22.textLabel23.getText().toString();
+                String messageText15 = mainActivity22.textLabel23.getText().toString();
                 Intent i15 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i15.putExtra("android.intent.extra.TEXT", ssageTx15);
+                i15.putExtra("android.intent.extra.TEXT", messageText15);
                 mainActivity22.startActivity(Intent.createChooser(i15, "Share text via"));
                 return;
             case 17:
@@ -188,23 +188,23 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 return;
             case 18:
                 MainActivity6 mainActivity24 = this.activity;
-                String ssageTx16 = mainActivity24.textLabel24.getText().toString();
+                String messageText16 = mainActivity24.textLabel24.getText().toString();
                 Intent i16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i16.putExtra("android.intent.extra.TEXT", ssageTx16);
+                i16.putExtra("android.intent.extra.TEXT", messageText16);
                 mainActivity24.startActivity(Intent.createChooser(i16, "Share text via"));
                 return;
             case 19:
                 MainActivity6 mainActivity25 = this.activity;
-                String ssageTx17 = mainActivity25.textLabel24.getText().toString();
+                String messageText17 = mainActivity25.textLabel24.getText().toString();
                 Intent i17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i17.putExtra("android.intent.extra.TEXT", ssageTx17);
+                i17.putExtra("android.intent.extra.TEXT", messageText17);
                 mainActivity25.startActivity(Intent.createChooser(i17, "Share text via"));
                 return;
             case 20:
                 MainActivity6 mainActivity26 = this.activity;
-                String ssageTx18 = mainActivity26.textLabel24.getText().toString();
+                String messageText18 = mainActivity26.textLabel24.getText().toString();
                 Intent i18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i18.putExtra("android.intent.extra.TEXT", ssageTx18);
+                i18.putExtra("android.intent.extra.TEXT", messageText18);
                 mainActivity26.startActivity(Intent.createChooser(i18, "Share text via"));
                 return;
             case 21:
@@ -217,9 +217,9 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 return;
             case 22:
                 MainActivity6 mainActivity28 = this.activity;
-                String ssageTx19 = mainActivity28.textLabel24.getText().toString();
+                String messageText19 = mainActivity28.textLabel24.getText().toString();
                 Intent i19 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i19.putExtra("android.intent.extra.TEXT", ssageTx19);
+                i19.putExtra("android.intent.extra.TEXT", messageText19);
                 mainActivity28.startActivity(Intent.createChooser(i19, "Share text via"));
                 return;
             case 23:
@@ -231,30 +231,30 @@ public final class ShareClickListener6 implements View.OnClickListener {
                 return;
             case 24:
                 MainActivity6 mainActivity30 = this.activity;
-                String ssageTx20 = mainActivity30.textLabel25.getText().toString();
+                String messageText20 = mainActivity30.textLabel25.getText().toString();
                 Intent i20 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i20.putExtra("android.intent.extra.TEXT", ssageTx20);
+                i20.putExtra("android.intent.extra.TEXT", messageText20);
                 mainActivity30.startActivity(Intent.createChooser(i20, "Share text via"));
                 return;
             case 25:
                 MainActivity6 mainActivity31 = this.activity;
-                String ssageTx21 = mainActivity31.textLabel25.getText().toString();
+                String messageText21 = mainActivity31.textLabel25.getText().toString();
                 Intent i21 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i21.putExtra("android.intent.extra.TEXT", ssageTx21);
+                i21.putExtra("android.intent.extra.TEXT", messageText21);
                 mainActivity31.startActivity(Intent.createChooser(i21, "Share text via"));
                 return;
             case 26:
                 MainActivity6 mainActivity32 = this.activity;
-                String ssageTx22 = mainActivity32.textLabel25.getText().toString();
+                String messageText22 = mainActivity32.textLabel25.getText().toString();
                 Intent i22 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i22.putExtra("android.intent.extra.TEXT", ssageTx22);
+                i22.putExtra("android.intent.extra.TEXT", messageText22);
                 mainActivity32.startActivity(Intent.createChooser(i22, "Share text via"));
                 return;
             case 27:
                 MainActivity6 mainActivity33 = this.activity;
-                String ssageTx23 = mainActivity33.textLabel25.getText().toString();
+                String messageText23 = mainActivity33.textLabel25.getText().toString();
                 Intent i23 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i23.putExtra("android.intent.extra.TEXT", ssageTx23);
+                i23.putExtra("android.intent.extra.TEXT", messageText23);
                 mainActivity33.startActivity(Intent.createChooser(i23, "Share text via"));
                 return;
             case 28:
@@ -269,9 +269,9 @@ public final class ShareClickListener6 implements View.OnClickListener {
             // passes. It sends textLabel26 through the chooser.
             default:
                 MainActivity6 mainActivity35 = this.activity;
-                String ssageTx24 = mainActivity35.textLabel26.getText().toString();
+                String messageText24 = mainActivity35.textLabel26.getText().toString();
                 Intent i24 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                i24.putExtra("android.intent.extra.TEXT", ssageTx24);
+                i24.putExtra("android.intent.extra.TEXT", messageText24);
                 mainActivity35.startActivity(Intent.createChooser(i24, "Share text via"));
                 return;
         }
