@@ -37,7 +37,6 @@ public final class ActivityNineClickListener implements View.OnClickListener {
         // textLabel19, and 16 to 18 share textLabel20, so several ids give the same result.
         switch (actionId) {
             case 0:
-                MainActivity9 activity = this.activity;
                 String sms = activity.textLabel17.getText().toString();
                 // The subject extra is set to an empty string, so receivers that show a subject
                 // get a blank one; the shared content travels only in EXTRA_TEXT.
@@ -54,198 +53,180 @@ public final class ActivityNineClickListener implements View.OnClickListener {
                 return;
 
             case 1:
-                MainActivity9 activitya = this.activity;
-                String smsa = activitya.textLabel17.getText().toString();
-                Intent intenta = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intenta.putExtra("android.intent.extra.TEXT",
-                        smsa);
+                String sms1 = activity.textLabel17.getText().toString();
+                Intent intent1 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent1.putExtra("android.intent.extra.TEXT",
+                        sms1);
 
-                activitya.startActivity(Intent.createChooser(intenta,
+                activity.startActivity(Intent.createChooser(intent1,
                         "Share text via"));
                 return;
 
             case 2:
-                MainActivity9 activityq = this.activity;
-                String smsq = activityq.textLabel17.getText().toString();
-                Intent intentq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentq.putExtra("android.intent.extra.TEXT",
-                        smsq);
+                String sms2 = activity.textLabel17.getText().toString();
+                Intent intent2 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent2.putExtra("android.intent.extra.TEXT",
+                        sms2);
 
-                activityq.startActivity(Intent.createChooser(intentq,
+                activity.startActivity(Intent.createChooser(intent2,
                         "Share text via"));
                 return;
 
             case 3:
-                MainActivity9 activityw = this.activity;
-                String smsw = activityw.textLabel17.getText().toString();
-                Intent intentw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentw.putExtra("android.intent.extra.TEXT",
-                        smsw);
+                String sms3 = activity.textLabel17.getText().toString();
+                Intent intent3 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent3.putExtra("android.intent.extra.TEXT",
+                        sms3);
 
-                activityw.startActivity(Intent.createChooser(intentw,
+                activity.startActivity(Intent.createChooser(intent3,
                         "Share text via"));
                 return;
 
             case 4:
-                MainActivity9 activitys = this.activity;
                 // The string "clipboard" is the value of Context.CLIPBOARD_SERVICE, so the cast to
                 // ClipboardManager holds.
-                ClipboardManager clipboardManager = (ClipboardManager) activitys.getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService("clipboard");
                 // Case 4 copies textLabel18, while the share cases just before it use textLabel17;
                 // the copy target and the share target differ for adjacent ids.
-                ClipboardHelper.copyText(activitys.textLabel18, "TextView" , clipboardManager);
+                ClipboardHelper.copyText(activity.textLabel18, "TextView" , clipboardManager);
                 // The toast is shown after the copy call returns, whether or not anything was
                 // copied.
-                Toast.makeText(activitys, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
             case 5:
-                MainActivity9 activitys2 = this.activity;
-                String smss = activitys2.textLabel18.getText().toString();
-                Intent intents = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intents.putExtra("android.intent.extra.TEXT",
-                        smss);
+                String sms5 = activity.textLabel18.getText().toString();
+                Intent intent5 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent5.putExtra("android.intent.extra.TEXT",
+                        sms5);
 
-                activitys2.startActivity(Intent.createChooser(intents,
+                activity.startActivity(Intent.createChooser(intent5,
                         "Share text via"));
                 return;
 
             case 6:
-                MainActivity9 activitysa = this.activity;
-                String smssa = activitysa.textLabel18.getText().toString();
-                Intent intentsa = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentsa.putExtra("android.intent.extra.TEXT",
-                        smssa);
+                String sms6 = activity.textLabel18.getText().toString();
+                Intent intent6 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent6.putExtra("android.intent.extra.TEXT",
+                        sms6);
 
-                activitysa.startActivity(Intent.createChooser(intentsa,
+                activity.startActivity(Intent.createChooser(intent6,
                         "Share text via"));
                 return;
 
             case 7:
-                MainActivity9 activitysq = this.activity;
-                String smssq = activitysq.textLabel18.getText().toString();
-                Intent intentsq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentsq.putExtra("android.intent.extra.TEXT",
-                        smssq);
+                String sms7 = activity.textLabel18.getText().toString();
+                Intent intent7 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent7.putExtra("android.intent.extra.TEXT",
+                        sms7);
 
-                activitysq.startActivity(Intent.createChooser(intentsq,
+                activity.startActivity(Intent.createChooser(intent7,
                         "Share text via"));
                 return;
 
             case 8:
-                MainActivity9 activitysw = this.activity;
                 // Case 8 reads textLabel2, the same view as the default branch, not textLabel18
                 // like its neighbours.
-                String smssw = activitysw.textLabel2.getText().toString();
-                Intent intentsw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentsw.putExtra("android.intent.extra.TEXT",
-                        smssw);
+                String sms8 = activity.textLabel2.getText().toString();
+                Intent intent8 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent8.putExtra("android.intent.extra.TEXT",
+                        sms8);
 
-                activitysw.startActivity(Intent.createChooser(intentsw,
+                activity.startActivity(Intent.createChooser(intent8,
                         "Share text via"));
                 return;
 
             case 9:
-                MainActivity9 activityqw = this.activity;
-                String smsqw = activityqw.textLabel18.getText().toString();
-                Intent intentqw = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqw.putExtra("android.intent.extra.TEXT",
-                        smsqw);
+                String sms9 = activity.textLabel18.getText().toString();
+                Intent intent9 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent9.putExtra("android.intent.extra.TEXT",
+                        sms9);
 
-                activityqw.startActivity(Intent.createChooser(intentqw,
+                activity.startActivity(Intent.createChooser(intent9,
                         "Share text via"));
                 return;
 
             case 10:
-                MainActivity9 activityqwe = this.activity;
-                ClipboardManager clipboardManager2 = (ClipboardManager) activityqwe.getSystemService("clipboard");
+                ClipboardManager clipboardManager2 = (ClipboardManager) activity.getSystemService("clipboard");
                 // Case 10 copies textLabel19; the share cases after it read the same view.
-                ClipboardHelper.copyText(activityqwe.textLabel19, "TextView" , clipboardManager2);
-                Toast.makeText(activityqwe, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.textLabel19, "TextView" , clipboardManager2);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
             case 11:
-                MainActivity9 activityqwea = this.activity;
-                String smsqwea = activityqwea.textLabel19.getText().toString();
-                Intent intentqwea = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqwea.putExtra("android.intent.extra.TEXT",
-                        smsqwea);
+                String sms11 = activity.textLabel19.getText().toString();
+                Intent intent11 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent11.putExtra("android.intent.extra.TEXT",
+                        sms11);
 
-                activityqwea.startActivity(Intent.createChooser(intentqwea,
+                activity.startActivity(Intent.createChooser(intent11,
                         "Share text via"));
                 return;
 
             case 12:
-                MainActivity9 activityqweq = this.activity;
-                String smsqweq = activityqweq.textLabel19.getText().toString();
-                Intent intentqweq = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqweq.putExtra("android.intent.extra.TEXT",
-                        smsqweq);
+                String sms12 = activity.textLabel19.getText().toString();
+                Intent intent12 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent12.putExtra("android.intent.extra.TEXT",
+                        sms12);
 
-                activityqweq.startActivity(Intent.createChooser(intentqweq,
+                activity.startActivity(Intent.createChooser(intent12,
                         "Share text via"));
                 return;
 
             case 13:
-                MainActivity9 activityqwew = this.activity;
-                String smsqwew = activityqwew.textLabel19.getText().toString();
-                Intent intentqwew = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqwew.putExtra("android.intent.extra.TEXT",
-                        smsqwew);
+                String sms13 = activity.textLabel19.getText().toString();
+                Intent intent13 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent13.putExtra("android.intent.extra.TEXT",
+                        sms13);
 
-                activityqwew.startActivity(Intent.createChooser(intentqwew,
+                activity.startActivity(Intent.createChooser(intent13,
                         "Share text via"));
                 return;
 
             case 14:
-                MainActivity9 activityqwee = this.activity;
-                String smsqwee = activityqwee.textLabel19.getText().toString();
-                Intent intentqwee = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqwee.putExtra("android.intent.extra.TEXT",
-                        smsqwee);
+                String sms14 = activity.textLabel19.getText().toString();
+                Intent intent14 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent14.putExtra("android.intent.extra.TEXT",
+                        sms14);
 
-                activityqwee.startActivity(Intent.createChooser(intentqwee,
+                activity.startActivity(Intent.createChooser(intent14,
                         "Share text via"));
                 return;
 
             case 15:
-                MainActivity9 activityqwer = this.activity;
-                ClipboardManager clipboardManager3 = (ClipboardManager) activityqwer.getSystemService("clipboard");
+                ClipboardManager clipboardManager3 = (ClipboardManager) activity.getSystemService("clipboard");
                 // Case 15 copies textLabel20, the last view this listener touches.
-                ClipboardHelper.copyText(activityqwer.textLabel20, "TextView" , clipboardManager3);
-                Toast.makeText(activityqwer, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
+                ClipboardHelper.copyText(activity.textLabel20, "TextView" , clipboardManager3);
+                Toast.makeText(activity, "sms \u0995\u09aa\u09bf \u09b9\u09df\u09c7\u099b\u09c7", Toast.LENGTH_SHORT).show();
                 return;
 
             case 16:
-                MainActivity9 activityqwere = this.activity;
-                String smsqwere = activityqwere.textLabel20.getText().toString();
-                Intent intentqwere = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqwere.putExtra("android.intent.extra.TEXT",
-                        smsqwere);
+                String sms16 = activity.textLabel20.getText().toString();
+                Intent intent16 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent16.putExtra("android.intent.extra.TEXT",
+                        sms16);
 
-                activityqwere.startActivity(Intent.createChooser(intentqwere,
+                activity.startActivity(Intent.createChooser(intent16,
                         "Share text via"));
                 return;
 
             case 17:
-                MainActivity9 activityqwert = this.activity;
-                String smsqwert = activityqwert.textLabel20.getText().toString();
-                Intent intentqwert = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqwert.putExtra("android.intent.extra.TEXT",
-                        smsqwert);
+                String sms17 = activity.textLabel20.getText().toString();
+                Intent intent17 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent17.putExtra("android.intent.extra.TEXT",
+                        sms17);
 
-                activityqwert.startActivity(Intent.createChooser(intentqwert,
+                activity.startActivity(Intent.createChooser(intent17,
                         "Share text via"));
                 return;
 
             case 18:
-                MainActivity9 activityqwerty = this.activity;
-                String smsqwerty = activityqwerty.textLabel20.getText().toString();
-                Intent intentqwerty = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqwerty.putExtra("android.intent.extra.TEXT",
-                        smsqwerty);
+                String sms18 = activity.textLabel20.getText().toString();
+                Intent intent18 = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intent18.putExtra("android.intent.extra.TEXT",
+                        sms18);
 
-                activityqwerty.startActivity(Intent.createChooser(intentqwerty,
+                activity.startActivity(Intent.createChooser(intent18,
                         "Share text via"));
                 return;
 
@@ -253,13 +234,12 @@ public final class ActivityNineClickListener implements View.OnClickListener {
             // Reached for every actionId outside 0 to 18, including negative values, and shares
             // textLabel2.
             default:
-                MainActivity9 activityqweb = this.activity;
-                String smsqwe = activityqweb.textLabel2.getText().toString();
-                Intent intentqweb = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
-                intentqweb.putExtra("android.intent.extra.TEXT",
-                        smsqwe);
+                String smsDefault = activity.textLabel2.getText().toString();
+                Intent intentDefault = IntentFactory.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.SUBJECT", "");
+                intentDefault.putExtra("android.intent.extra.TEXT",
+                        smsDefault);
 
-                activityqweb.startActivity(Intent.createChooser(intentqweb,
+                activity.startActivity(Intent.createChooser(intentDefault,
                         "Share text via"));
         }
     }
