@@ -64,6 +64,7 @@ public class SmsScreensTest {
     private final int number;
     private final String shareTile, sharedView, copyTile, copiedView;
     private Activity screen;
+    private String textAbove;
 
     public SmsScreensTest(int number, String shareTile, String sharedView, String copyTile, String copiedView) {
         this.number = number;
@@ -108,6 +109,7 @@ public class SmsScreensTest {
         assertEquals("the copy tile starts nothing", null, shadowOf(screen).getNextStartedActivity());
     }
 
+    /** Each tile also acts on the text view it sits under. */
     @Test
     public void everyTileRunsItsListener() {
         int[] counts = clickTiles(screen.findViewById(android.R.id.content));
@@ -119,15 +121,21 @@ public class SmsScreensTest {
     /** Clicks every tile under view: {tiles, shares, copies}. */
     private int[] clickTiles(View view) {
         int[] counts = new int[3];
-        if (view instanceof ImageView && view.hasOnClickListeners()) {
+        if (view instanceof TextView) {
+            textAbove = ((TextView) view).getText().toString();
+        } else if (view instanceof ImageView && view.hasOnClickListeners()) {
             ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
             clipboard.clearPrimaryClip();
             view.performClick();
             counts[0]++;
-            if (shadowOf(screen).getNextStartedActivity() != null) {
+            Intent chooser = shadowOf(screen).getNextStartedActivity();
+            if (chooser != null) {
                 counts[1]++;
+                Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                assertEquals(textAbove, send.getStringExtra(Intent.EXTRA_TEXT));
             } else if (clipboard.hasPrimaryClip()) {
                 counts[2]++;
+                assertEquals(textAbove, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
