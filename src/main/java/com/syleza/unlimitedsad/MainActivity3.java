@@ -176,7 +176,8 @@ public class MainActivity3 extends AppCompatActivity {
         imageView47 = findViewById(R. id.c_1_8);
         imageView48 = findViewById(R. id.c_1_9);
         imageView49 = findViewById(R. id.c_1_10);
-        // The e and f ids give views 55 to 81. All of them go to MainActivity3ClickListener2.
+        // The e and f ids, then g_1_1 and g_1_2, give views 55 to 81. All of them go to
+        // MainActivity3ClickListener2.
         imageView50= findViewById(R. id.d_1_1);
         imageView51= findViewById(R. id.d_1_2);
         imageView52= findViewById(R. id.d_1_3);
@@ -208,7 +209,7 @@ public class MainActivity3 extends AppCompatActivity {
         imageView77 = findViewById(R. id.f_1_8);
         imageView78 = findViewById(R. id.f_1_9);
         imageView79 = findViewById(R. id.f_1_10);
-        // The g ids give views 82 to 99. All of them go to ImageClickListenerH.
+        // The other g ids give views 82 to 99. All of them go to ImageClickListenerH.
         imageView80 = findViewById(R. id.g_1_1);
         imageView81 = findViewById(R. id.g_1_2);
         imageView82 = findViewById(R. id.g_1_3);
